@@ -1,0 +1,107 @@
+package gameUI;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.BitmapFontCache;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.brinelor.MyResourceManager;
+
+/**
+ * Actor that draws text laid out once in a BitmapFontCache, centred on its position for rotation
+ * and scale.
+ */
+public class MyFontActor extends Actor{
+	
+	private Matrix4 matrix = new Matrix4();
+	private BitmapFontCache bitmapFontCache;
+	private GlyphLayout glplayout;
+	
+	public MyFontActor(float i, float j,String string,int size,float scale) {
+		 // The chosen font is a shared static instance, so setting its scale here also changes
+		 // every later layout made with that font. Sizes 1 and 7 both use winfont.
+		 if(size==1)
+		 {
+			 BitmapFont winfont = MyResourceManager.winfont;
+			 winfont.getData().setScale(scale);
+			 bitmapFontCache = new BitmapFontCache(winfont);	 
+		 }
+		
+		else if(size==2)
+		{
+			
+		}
+		else if(size==3)
+		{
+			 BitmapFont regular = MyResourceManager.font;
+			 regular.getData().setScale(scale);
+			 bitmapFontCache = new BitmapFontCache(regular);	 
+		}
+		else if(size==4)
+		{
+			 BitmapFont movefont = MyResourceManager.movefont;
+			 movefont.getData().setScale(scale);
+			 bitmapFontCache = new BitmapFontCache(movefont);	 
+		}
+		else if(size==5)
+		{
+
+			 BitmapFont fonts = MyResourceManager.fonts;
+			 fonts.getData().setScale(scale);
+			 bitmapFontCache = new BitmapFontCache(fonts);	 
+		}
+		else if(size==6)
+		{
+			 BitmapFont numberFont = MyResourceManager.numberFont;
+			 numberFont.getData().setScale(scale);
+			 bitmapFontCache = new BitmapFontCache(numberFont);	 
+		}
+		else if(size==7)
+		{
+			 BitmapFont winfont = MyResourceManager.winfont;
+			 winfont.getData().setScale(scale);
+			 bitmapFontCache = new BitmapFontCache(winfont);	 
+		}
+		glplayout=bitmapFontCache.setText(string, 0, 0);
+		setPosition(i, j);
+		// The layout puts y = 0 at the top of the text with glyphs extending downward, so
+		// (width/2, -height/2) is the text centre.
+		setOrigin(glplayout.width/2,-glplayout.height/2);
+	}
+	
+	@Override
+	public void act(float delta) {
+		super.act(delta);
+	}
+	
+	@Override
+	public void draw(Batch batch, float parentAlpha) {
+		matrix.idt();
+		matrix.translate(getX(), getY(), 0);
+		matrix.rotate(0, 0, 1, getRotation());
+		matrix.scale(getScaleX(), getScaleY(), 1);
+		// Translating by minus the origin last makes rotation and scale happen about the text
+		// centre, placed at the actor position.
+		matrix.translate(-getOriginX(), -getOriginY(), 0);
+      
+		
+		batch.setTransformMatrix(matrix);
+		bitmapFontCache.draw(batch);
+	}
+	
+	public void setAlpha(int i)
+	{
+		Color color = getColor();
+		setColor(color.r,color.g,color.b,i);
+	}
+	
+	public void setText(String stringvalue)
+	{
+		// The origin is recomputed so the new text stays centred.
+		glplayout=bitmapFontCache.setText(stringvalue, 0, 0);
+		setOrigin(glplayout.width/2,-glplayout.height/2);
+		
+	}
+}
