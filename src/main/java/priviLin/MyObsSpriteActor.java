@@ -13,7 +13,7 @@ import com.brinelor.MyGamePlay;
  */
 public class MyObsSpriteActor extends Image {
 
-    public Animation animation;
+    public Animation<TextureRegion> animation;
     public float elapsedTime;
     float frameSpeed;
     boolean loopvar;
@@ -29,7 +29,7 @@ public class MyObsSpriteActor extends Image {
         setName(name);
 
         // Frame duration is 1/frameSpeed, e.g. frameSpeed 12 gives 1/12 s per frame.
-        animation = new Animation(1f / frameSpeed, textures);
+        animation = new Animation<TextureRegion>(1f / frameSpeed, textures);
 
         setWidth(W);
         setHeight(H);

@@ -20,7 +20,7 @@ public class MyAnimation{
     int currentframe;
     float elapsetime;
     float gap,gap1;
-    Animation animation;
+    Animation<TextureRegion> animation;
     public MyAnimation(int k)
     {
 
@@ -49,7 +49,7 @@ public class MyAnimation{
         for(int j=0;j<11;j++){
             frame[index++]=tmp[0][j];
         }
-        animation = new Animation(1/45f,frame);
+        animation = new Animation<TextureRegion>(1/45f,frame);
         MyGamePlay.animation_over = true;
 
     }

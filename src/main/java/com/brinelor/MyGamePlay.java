@@ -606,7 +606,7 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 	private static void Draw_Sprites(float delta) {

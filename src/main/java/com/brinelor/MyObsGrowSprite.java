@@ -17,7 +17,7 @@ public class MyObsGrowSprite{
     TextureRegion[] frame;
     float elapsetime;
     float gap,gap1;
-    Animation animation;
+    Animation<TextureRegion> animation;
     public MyObsGrowSprite()
     {
 
@@ -33,7 +33,7 @@ public class MyObsGrowSprite{
         for(int j=0;j<15;j++){
             this.frame[index++]=frame[j];
         }
-        animation = new Animation(1/35f,this.frame);
+        animation = new Animation<TextureRegion>(1/35f,this.frame);
 
         MyGamePlay.growObjover = true;
 
