@@ -1612,7 +1612,7 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 				MyLevelMatrix1.Level_Array[col][row] = 0;
 				int yy = (ROW_COUNT - col-2);
 				float xx =row * 58.0f + STARTING_WIDTH;
-				float yyy =yy * 58.0f + STARTING_HEIGHT+250.0f;
+				float yyy =yy * 58.0f + STARTING_HEIGHT;
 				float movex = xx + 29.0f;
 				float movey = yyy + 29.0f;
 				Image img = null;

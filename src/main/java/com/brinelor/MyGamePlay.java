@@ -723,6 +723,8 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 				MyDrawMatchingShiftinh.Collectionmovex.clear();
 				MyDrawMatchingShiftinh.Collectionmovey.clear();
 				MyObjectAddingRemoving.ObjectafterremoveObs.clear();
+				MyObjectAddingRemoving.ObsGrowx.clear();
+				MyObjectAddingRemoving.ObsGrowy.clear();
 				
 				MyLevelMatrix1.leveltargetx.clear();
 				MyLevelMatrix1.leveltargety.clear();
