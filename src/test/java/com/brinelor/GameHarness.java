@@ -14,6 +14,9 @@ import java.nio.file.Files;
 
 import org.mockito.Mockito;
 
+import gameUI.MyReadyPannel;
+import utility.MyLevelPageScrollY;
+
 import com.badlogic.gdx.Audio;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
@@ -30,6 +33,7 @@ import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 
 /**
@@ -161,6 +165,40 @@ public class GameHarness {
 		Vector2 p = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
 		Stage stage = actor.getStage();
 		return stage.stageToScreenCoordinates(p);
+	}
+
+	/** Taps the point (x, y) of the 480x800 world, which the 480x800 screen shows one to one. */
+	public static void tapAt(float x, float y) {
+		input.touchDown((int) x, (int) (YummyCandyStory.height - y), 0, 0);
+		input.touchUp((int) x, (int) (YummyCandyStory.height - y), 0, 0);
+	}
+
+	/** Sends a touch down and up at the actor's centre to its own listeners, wherever it is scrolled. */
+	public static void press(Actor actor) {
+		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
+			Vector2 p = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+			InputEvent event = new InputEvent();
+			event.setType(type);
+			event.setStage(actor.getStage());
+			event.setStageX(p.x);
+			event.setStageY(p.y);
+			actor.fire(event);
+		}
+	}
+
+	/** From the main page: Play, the map's button for the level, then the ready panel's play. */
+	public static MyGamePlay playLevel(int level) {
+		tapAt(240, 414);
+		until(MyLevelPageScrollY.class, 3);
+		openReadyPanel(level);
+		press(MyReadyPannel.img);
+		return until(MyGamePlay.class, 3);
+	}
+
+	/** Taps the level's button on the map and waits for the ready panel to slide in. */
+	public static void openReadyPanel(int level) {
+		press(MyLevelPageScrollY.pane.getStage().getRoot().findActor("" + (level - 1)));
+		seconds(1);
 	}
 
 	public static void key(int keycode) {
