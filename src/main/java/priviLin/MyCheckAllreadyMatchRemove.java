@@ -417,6 +417,15 @@ public class MyCheckAllreadyMatchRemove extends MyDrawMatchingShiftinh {
 		bombx.clear();
 		bomby.clear();
 		bombposition.clear();
+		// A striped anchor that formed no shape leaves its line queued; drop it with the rest.
+		if (match < 3) {
+			MyGamePlay.Hori_sprite.clear();
+			MyGamePlay.Hori_color.clear();
+			MyGamePlay.Hori_psition.clear();
+			MyGamePlay.Ver_sprite.clear();
+			MyGamePlay.Ver_color.clear();
+			MyGamePlay.Ver_position.clear();
+		}
 		return new Vector2(match, object);
 	}
 
