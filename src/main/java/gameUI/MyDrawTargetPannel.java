@@ -57,11 +57,11 @@ public class MyDrawTargetPannel {
 			
 			Integer target_num;
 			
-			// When the first value is not positive, the label shows the value at index 5 instead.
+			// When the first value is not positive, the label shows the one positive target value.
 			if (itemValue.get(0) > 0)
 				target_num = itemValue.get(0);
 			else
-				target_num = itemValue.get(5);
+				target_num = java.util.Collections.max(itemValue);
 
 			MyGetObject.getLabel("" + target_num, YummyCandyStory.fontReadyTarget,
 					Color.WHITE, xposition.get(0),
@@ -85,11 +85,11 @@ public class MyDrawTargetPannel {
 				
 			}
 
-			// itemValue must hold at least 8 entries. textIndex counts only positive values, so
+			// textIndex counts only positive values, so
 			// the n-th positive value is labelled under the n-th item position. For example,
 			// values {0,12,0,30,...} put 12 under item 0 and 30 under item 1. The count of
 			// positive values must not exceed the number of positions.
-			for (int i = 0; i < 8; i++) {
+			for (int i = 0; i < itemValue.size(); i++) {
 
 				// if target is zero then it should not appear on stage
 
@@ -123,7 +123,7 @@ public class MyDrawTargetPannel {
 				
 			}
 
-			for (int i = 0; i < 8; i++) {
+			for (int i = 0; i < itemValue.size(); i++) {
 
 				// if target is zero then it should not appear on stage
 

@@ -495,9 +495,9 @@ public class MyLevelPageScrollY extends InputAdapter implements
 	@Override
 	public boolean keyDown(int keycode) {
 
-		// 131 and 4 are libGDX's ESCAPE and BACK key codes. isBackPressed makes extra presses
+		// Escape and 4, libGDX's BACK key code. isBackPressed makes extra presses
 		// during the 0.1 s fade do nothing, so only one main page is created.
-		if ((131 == keycode || 4 == keycode) && !isBackPressed) {
+		if ((com.badlogic.gdx.Input.Keys.ESCAPE == keycode || 4 == keycode) && !isBackPressed) {
 			
 			System.out.println("back pressed from level page");
 			isBackPressed = true;
