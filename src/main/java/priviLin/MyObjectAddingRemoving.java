@@ -69,6 +69,8 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 	 * Emptied by MyGamePlay at level load; not filled here.
 	 */
 	public static ArrayList<MySpriteActor> hvspriteactor = new ArrayList<MySpriteActor>();
+	/** First cell recorded by row_col_adding for the latest match. */
+	public static String anchor;
 
 	/**
 	 * Colour class of a cell. Striped 6..15, timer candies 111/222/333/44/55 and bombs 17..21
@@ -140,6 +142,8 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 	 * too, so it fires with the match.
 	 */
 	public static void row_col_adding(int r, int c) {
+		if (MyDrawMatchingShiftinh.row_position.isEmpty())
+			anchor = "" + r + c; // the probed or anchor cell, where the match's special goes
 		MyDrawMatchingShiftinh.row_position.add(r);
 		MyDrawMatchingShiftinh.col_position.add(c);
 		int v = MyLevelMatrix1.Level_Array[r][c];
@@ -419,7 +423,7 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 				a.remove();
 			}
 			MyLevelMatrix1.Level_Array[r][c] = 0;
-			if (place == null && colour == charno) {
+			if ((place == null || key.equals(anchor)) && colour == charno) {
 				place = key;
 			}
 			Titles_removing(r, c);
@@ -444,8 +448,10 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 			}
 		}
 
-		// The special goes on the first cleared cell of the match colour, which is the probed or
-		// landing cell of a swap and the anchor of a cascade.
+		// The special goes on the match's anchor, the probed or landing cell of a swap and the
+		// anchor of a cascade; failing that, on the first cleared cell of the match colour. A
+		// bomb in the match queues its blast before the matched cells, so object.get(0) may lie
+		// outside the match.
 		if (specialObject > 0 && charno >= 1 && charno <= 5 && place != null) {
 			int r = place.charAt(0) - '0';
 			int c = place.charAt(1) - '0';

@@ -80,7 +80,8 @@ public class GameHarness {
 	}
 
 	private static GL20 glThatCompiles() {
-		GL20 gl = mock(GL20.class);
+		// stub-only: a GL call is answered without being recorded, which keeps frames fast
+		GL20 gl = mock(GL20.class, Mockito.withSettings().stubOnly());
 		when(gl.glCreateShader(anyInt())).thenReturn(1);
 		when(gl.glCreateProgram()).thenReturn(1);
 		doAnswer(i -> ((IntBuffer) i.getArgument(2)).put(0, 1)).when(gl)
