@@ -491,6 +491,7 @@ public class MyDrawStageImages extends MyMatrixCreate {
 
             }));
         stage.addActor(Coll_Grp);
+        MyShuffling.isStarts = false; // a shuffle left by Back on the old board must not block this one
         // These run at once, not after the slide-in. They count hole cells (-1) into noOfClip and
         // record each grow obstacle (22) in three parallel lists sharing one index.
         GrowObsPos.clear();

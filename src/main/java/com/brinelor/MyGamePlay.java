@@ -715,6 +715,8 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 				sound_time=false;
 				rewardOneTime=false;
 				MyLockObjectTile.timebonous=false;
+				MyObjectAddingRemoving.emptyBoard=false; // a blast left by Back must not block removal
+				groupRateUs=null; // a prompt left behind by a quick Next must not block Back or later prompts
 				MyDrawStageImages.timepos.clear();
 				MyDrawMatchingShiftinh.object_x.clear();
 				MyDrawMatchingShiftinh.object_y.clear();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,12 +40,12 @@ public class BoardTest {
 	public void threeInARowIsRemovedScoredAndRefilledForOneMoveAndNoMatchSwapsBack() {
 		open(48, "23232323", "45454545", "11232323", "45154545", "23232323", "45454545", "23232323", "45454545");
 		int[][] before = copy();
-		swap(0, 0, 0, 1);
+		GameHarness.swipe(0, 0, 0, 1);
 		settle();
 		assertArrayEquals(before, copy());
 		assertEquals(24, MyGamePlay.moveFont);
 
-		swap(3, 2, 2, 2);
+		GameHarness.swipe(3, 2, 2, 2);
 		removal();
 		assertFalse(piece(2, 0) || piece(2, 1) || piece(2, 2));
 		assertTrue(piece(3, 2) && piece(1, 0) && piece(2, 3));
@@ -65,16 +64,16 @@ public class BoardTest {
 	@Test
 	public void fourInALineLeavesAStripedCandyFiveAColourBombAndAnLShapeABomb() {
 		open(48, "23232323", "45114145", "23231323", "45454145", "23232123", "45454511", "23132123", "11411545");
-		swap(2, 4, 1, 4);
+		GameHarness.swipe(2, 4, 1, 4);
 		removal();
 		assertTrue("red striped", (cell(1, 4) == 6 || cell(1, 4) == 7) && piece(1, 4));
 		settle();
-		swap(6, 5, 5, 5);
+		GameHarness.swipe(6, 5, 5, 5);
 		removal();
 		assertEquals("red bomb", 17, cell(5, 5));
 		assertTrue(piece(5, 5));
 		settle();
-		swap(6, 2, 7, 2);
+		GameHarness.swipe(6, 2, 7, 2);
 		removal();
 		assertEquals(16, cell(7, 2));
 		assertTrue(piece(7, 2));
@@ -83,7 +82,7 @@ public class BoardTest {
 	@Test
 	public void aStripedCandyFromALineHoldingABombStaysOnTheSwappedCell() {
 		open(48, "23232323", "45454545", "23232323", "45454545", "23232323", "45454545", "23232343", "4545445O");
-		swap(6, 6, 7, 6);
+		GameHarness.swipe(6, 6, 7, 6);
 		removal();
 		assertTrue("orange striped on the swapped cell", (cell(7, 6) == 12 || cell(7, 6) == 13) && piece(7, 6));
 	}
@@ -91,7 +90,7 @@ public class BoardTest {
 	@Test
 	public void stripedCandiesClearTheirRowAndColumnAndAColourBombClearsItsColour() {
 		open(48, "23232323", "45454545", "23132323", "67454545", "23232323", "45454545", "232B2323", "45454545");
-		swap(2, 2, 3, 2);
+		GameHarness.swipe(2, 2, 3, 2);
 		removal();
 		for (int i = 0; i < 8; i++) {
 			assertFalse("row 3 cleared by the 6", piece(3, i));
@@ -100,7 +99,7 @@ public class BoardTest {
 		assertTrue(piece(2, 0) && piece(4, 2));
 		settle();
 		int[][] before = copy();
-		swap(6, 3, 6, 4);
+		GameHarness.swipe(6, 3, 6, 4);
 		removal();
 		for (int r = 0; r < 8; r++) {
 			for (int c = 0; c < 8; c++) {
@@ -112,11 +111,11 @@ public class BoardTest {
 	@Test
 	public void aMatchBesideIceCracksItAndASecondOneClearsItForTheIceGoal() {
 		open(139, "23232323", "45414545", "23131323", "454I4545", "23131323", "45414545", "23232323", "45454545");
-		swap(1, 3, 2, 3);
+		GameHarness.swipe(1, 3, 2, 3);
 		removal();
 		assertEquals(27, cell(3, 3));
 		settle();
-		swap(5, 3, 4, 3);
+		GameHarness.swipe(5, 3, 4, 3);
 		removal();
 		assertTrue("ice gone", cell(3, 3) >= 1 && cell(3, 3) <= 5);
 		assertEquals("ice goal 17 - 1", "16", MyGamePlay.toppnl.objtext.get(11).getText().toString());
@@ -125,7 +124,7 @@ public class BoardTest {
 	@Test
 	public void clearingLockedAndTiledCellsCountsTheirGoals() {
 		open(157, "2323232", "4545454", "2323232", "4545454", "1323232", "65LLTT4", "2123232", "4545454");
-		swap(6, 1, 6, 0);
+		GameHarness.swipe(6, 1, 6, 0);
 		removal();
 		assertTrue("locked candies stay", piece(5, 2) && piece(5, 3));
 		assertFalse(piece(5, 4) || piece(5, 5));
@@ -140,8 +139,8 @@ public class BoardTest {
 		MyLevelMatrix1.Level_Array[0][2] = 7;
 		MyLevelMatrix1.Level_Array[0][3] = 9;
 		play();
-		swap(0, 2, 0, 3);
-		waitFor(() -> MyGamePlay.LevelClear, 120);
+		GameHarness.swipe(0, 2, 0, 3);
+		GameHarness.until(() -> MyGamePlay.LevelClear, 120);
 		assertEquals("tile goal 8 met", "0", MyGamePlay.toppnl.objtext.get(5).getText().toString());
 		assertEquals(MyGamePlay.stageTargetPanel, MyGamePlay.toppnl.ClearLevel.getStage());
 	}
@@ -175,44 +174,21 @@ public class BoardTest {
 		MyGameplayConst.ran = new Random(3);
 		GameHarness.press(MyReadyPannel.img);
 		GameHarness.until(MyGamePlay.class, 3);
-		waitFor(() -> MyGamePlay.Gameplay, 5);
-	}
-
-	/** Touches the first cell and drags to the second, as a finger does. */
-	private static void swap(int r1, int c1, int r2, int c2) {
-		GameHarness.input.touchDown(x(c1), y(r1), 0, 0);
-		GameHarness.input.touchDragged(x(c2), y(r2), 0);
-		GameHarness.input.touchUp(x(c2), y(r2), 0, 0);
-	}
-
-	private static int x(int c) {
-		return c * 58 + MyGameplayConst.STARTING_WIDTH + 29;
-	}
-
-	/** Screen y of the cell centre; the screen shows the 480x800 world upside down in y. */
-	private static int y(int r) {
-		return 800 - ((MyGameplayConst.ROW_COUNT - 2 - r) * 58 + MyGameplayConst.STARTING_HEIGHT + 29);
+		GameHarness.until(() -> MyGamePlay.Gameplay, 5);
 	}
 
 	/** Runs until the swap's cells have been taken off the board and the burst plays. */
 	private static void removal() {
-		waitFor(() -> MyGamePlay.animation_obj, 3);
+		GameHarness.until(() -> MyGamePlay.animation_obj, 3);
 	}
 
 	private static void settle() {
-		waitFor(() -> MyGamePlay.Gameplay && !MyGamePlay.move, 60);
-	}
-
-	private static void waitFor(BooleanSupplier done, float seconds) {
-		for (int i = 0; i < seconds * 60 && !done.getAsBoolean(); i++) {
-			GameHarness.frames(1);
-		}
-		assertTrue("waited " + seconds + " s", done.getAsBoolean());
+		GameHarness.until(() -> MyGamePlay.Gameplay && !MyGamePlay.move, 60);
 	}
 
 	/** True when a cell-sized image of the board group or the stage root covers the cell centre. */
 	private static boolean piece(int r, int c) {
-		float cx = x(c), cy = 800 - y(r);
+		float cx = c * 58 + MyGameplayConst.STARTING_WIDTH + 29, cy = (MyGameplayConst.ROW_COUNT - 2 - r) * 58 + MyGameplayConst.STARTING_HEIGHT + 29;
 		for (Group g : new Group[] { MyGameplayConst.group, MyGamePlay.stage.getRoot() }) {
 			for (Actor a : g.getChildren()) {
 				if (a instanceof Image && a.getWidth() == 58 && Math.abs(a.getX() + 29 - cx) < 29 && Math.abs(a.getY() + 29 - cy) < 29) {

@@ -9,12 +9,18 @@ import static org.mockito.Mockito.when;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.IntBuffer;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.mockito.Mockito;
 
+import gameUI.MyFontActor;
 import gameUI.MyReadyPannel;
+import priviLin.MyGameplayConst;
 import utility.MyLevelPageScrollY;
 
 import com.badlogic.gdx.Audio;
@@ -31,10 +37,17 @@ import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.backends.lwjgl3.audio.OggInputStream;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Array;
 
 /**
  * Runs the real YummyCandyStory on libGDX's headless backend: a mocked GL20 whose shaders compile,
@@ -155,6 +168,16 @@ public class GameHarness {
 		return type.cast(game.getScreen());
 	}
 
+	/** Renders frames until the condition holds, at most the given seconds. */
+	public static void until(BooleanSupplier condition, float s) {
+		for (int i = 0; i < s / FRAME && !condition.getAsBoolean(); i++) {
+			frames(1);
+		}
+		if (!condition.getAsBoolean()) {
+			throw new AssertionError("condition still false after " + s + " s");
+		}
+	}
+
 	/** Touches the centre of an actor through the input processor the game set, as a finger would. */
 	public static void tap(Actor actor) {
 		Vector2 p = screenPoint(actor);
@@ -187,6 +210,14 @@ public class GameHarness {
 		}
 	}
 
+	/** Starts the game with levels 1..cleared already cleared and waits until the main page's buttons have grown. */
+	public static void startCleared(int cleared) throws IOException {
+		start();
+		YummyCandyStory.setlevel(cleared);
+		until(ScreenMainPage.class, 30);
+		seconds(1.5f);
+	}
+
 	/** From the main page: Play, the map's button for the level, then the ready panel's play. */
 	public static MyGamePlay playLevel(int level) {
 		tapAt(240, 414);
@@ -200,6 +231,108 @@ public class GameHarness {
 	public static void openReadyPanel(int level) {
 		press(MyLevelPageScrollY.pane.getStage().getRoot().findActor("" + (level - 1)));
 		seconds(1);
+	}
+
+	/** Drags a finger from board cell (r1, c1) to cell (r2, c2); the same cell twice is a tap. */
+	public static void swipe(int r1, int c1, int r2, int c2) {
+		input.touchDown(cellX(c1), cellY(r1), 0, 0);
+		input.touchDragged(cellX(c2), cellY(r2), 0);
+		input.touchUp(cellX(c2), cellY(r2), 0, 0);
+	}
+
+	public static void swipe(int[] cells) {
+		swipe(cells[0], cells[1], cells[2], cells[3]);
+	}
+
+	private static int cellX(int c) {
+		return MyGameplayConst.STARTING_WIDTH + c * 58 + 29;
+	}
+
+	private static int cellY(int r) {
+		return YummyCandyStory.height - (MyGameplayConst.STARTING_HEIGHT + (MyGameplayConst.ROW_COUNT - 2 - r) * 58 + 29);
+	}
+
+	/** The first swap of two plain candies that lines up three of a colour, as {r1, c1, r2, c2}. */
+	public static int[] findSwap() {
+		int[][] a = MyLevelMatrix1.Level_Array;
+		for (int r = 0; r < MyLevelMatrix1.MatrixRow; r++) {
+			for (int c = 0; c < MyLevelMatrix1.MatrixCol; c++) {
+				for (int[] m : new int[][] { { r, c, r, c + 1 }, { r, c, r + 1, c } }) {
+					if (m[2] < MyLevelMatrix1.MatrixRow && m[3] < MyLevelMatrix1.MatrixCol && plain(a[r][c]) && plain(a[m[2]][m[3]])
+							&& (lines(a, m, r, c, m[2], m[3]) || lines(a, m, m[2], m[3], r, c))) {
+						return m;
+					}
+				}
+			}
+		}
+		return null;
+	}
+
+	private static boolean plain(int v) {
+		return v >= 1 && v <= 5;
+	}
+
+	/** Whether the candy at (fr, fc), moved to (r, c) by the swap m, makes a line of three there. */
+	private static boolean lines(int[][] a, int[] m, int r, int c, int fr, int fc) {
+		int v = a[fr][fc], h = 1, w = 1;
+		for (int i = c - 1; i >= 0 && at(a, m, r, i) == v; i--) h++;
+		for (int i = c + 1; i < MyLevelMatrix1.MatrixCol && at(a, m, r, i) == v; i++) h++;
+		for (int i = r - 1; i >= 0 && at(a, m, i, c) == v; i--) w++;
+		for (int i = r + 1; i < MyLevelMatrix1.MatrixRow && at(a, m, i, c) == v; i++) w++;
+		return h >= 3 || w >= 3;
+	}
+
+	private static int at(int[][] a, int[] m, int r, int c) {
+		return r == m[0] && c == m[1] ? a[m[2]][m[3]] : r == m[2] && c == m[3] ? a[m[0]][m[1]] : a[r][c];
+	}
+
+	/** Whether every candy on the board (codes 1 to 21) has an image at its cell on the board stage. */
+	public static boolean boardDrawn() {
+		for (int r = 0; r < MyLevelMatrix1.MatrixRow; r++) {
+			for (int c = 0; c < MyLevelMatrix1.MatrixCol; c++) {
+				int v = MyLevelMatrix1.Level_Array[r][c];
+				if (v >= 1 && v <= 21 && !(MyGamePlay.stage.hit(cellX(c), YummyCandyStory.height - cellY(r), true) instanceof Image)) {
+					return false;
+				}
+			}
+		}
+		return true;
+	}
+
+	/** The texts the number actors of a group show, in child order. */
+	public static List<String> shown(Group group) throws ReflectiveOperationException {
+		Field layout = MyFontActor.class.getDeclaredField("glplayout");
+		layout.setAccessible(true);
+		List<String> texts = new ArrayList<>();
+		for (Actor actor : group.getChildren()) {
+			if (actor instanceof MyFontActor) {
+				StringBuilder text = new StringBuilder();
+				for (GlyphLayout.GlyphRun run : ((GlyphLayout) layout.get(actor)).runs) {
+					run.glyphs.forEach(g -> text.append((char) g.id));
+				}
+				texts.add(text.toString());
+			}
+		}
+		return texts;
+	}
+
+	/** Whether an image on the stage shows the atlas picture of that name. */
+	public static boolean shows(Stage stage, TextureAtlas atlas, String name) {
+		TextureRegion want = atlas.findRegion(name);
+		Array<Actor> actors = new Array<>(stage.getActors());
+		for (int i = 0; i < actors.size; i++) {
+			Actor actor = actors.get(i);
+			if (actor instanceof Group) {
+				actors.addAll(((Group) actor).getChildren());
+			}
+			if (actor instanceof Image && ((Image) actor).getDrawable() instanceof TextureRegionDrawable) {
+				TextureRegion got = ((TextureRegionDrawable) ((Image) actor).getDrawable()).getRegion();
+				if (got.getTexture() == want.getTexture() && got.getRegionX() == want.getRegionX() && got.getRegionY() == want.getRegionY()) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	public static void key(int keycode) {

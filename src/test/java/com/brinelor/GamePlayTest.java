@@ -1,0 +1,114 @@
+package com.brinelor;
+
+import static com.brinelor.GameHarness.*;
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+import gameUI.MyHelpInMyGameplay;
+import gameUI.MyReadyPannel;
+import priviLin.MyShuffling;
+import utility.MyLevelPageScrollY;
+
+/** Job 4: the gameplay screen from the level map to Back. */
+public class GamePlayTest {
+
+	@Test
+	public void scoreLevelShowsBoardAndPanelThenCatIntroThenHelpTakingOnlyTheShownSwap() throws Exception {
+		startCleared(0);
+		playLevel(1);
+		assertArrayEquals(new int[] { 1, 5, 5, 1, 5, 4 }, Arrays.copyOf(MyLevelMatrix1.Level_Array[4], 6));
+		// level, score target, score, moves
+		assertEquals(List.of("1", "500", "0", "12"), shown(MyGamePlay.toppnl.toppannel));
+		seconds(2.5f);
+		assertTrue(boardDrawn());
+		assertNotNull("cat intro panel", MyGamePlay.groupCatPanel.getStage());
+		assertNotNull("help overlay", MyHelpInMyGameplay.helpgrp.getStage());
+		swipe(4, 3, 4, 4);
+		seconds(1);
+		assertEquals("no swap while the cat talks", 12, MyGamePlay.moveFont);
+		until(() -> MyGamePlay.Gameplay && !MyGamePlay.move, 6); // the cat has walked off
+		swipe(2, 3, 2, 4); // a real match, but not the one the help shows
+		seconds(1);
+		assertEquals(12, MyGamePlay.moveFont);
+		assertTrue(MyGamePlay.help);
+		swipe(4, 3, 4, 4);
+		seconds(1);
+		assertFalse(MyGamePlay.help);
+		assertEquals(0, MyHelpInMyGameplay.helpgrp.getChildren().size);
+		assertEquals("11", shown(MyGamePlay.toppnl.toppannel).get(3));
+	}
+
+	@Test
+	public void targetLevelShowsGoalCountAndHintsWhenIdleAndBackReturnsToTheMap() throws Exception {
+		startCleared(8);
+		playLevel(9);
+		until(() -> MyGamePlay.Gameplay, 10);
+		assertEquals("8", MyGamePlay.toppnl.objtext.get(5).getText().toString());
+		assertNotNull(MyGamePlay.toppnl.objtext.get(5).getStage());
+		seconds(4.5f);
+		List<Image> hinted = List.copyOf(MyShuffling.HintActor);
+		assertFalse(hinted.isEmpty());
+		assertTrue("hint candies rock", hinted.stream().allMatch(i -> i.getRotation() != 0));
+		swipe(1, 1, 1, 1);
+		assertTrue("a touch stops the hint", hinted.stream().allMatch(i -> i.getRotation() == 0 && i.getActions().size == 0));
+		key(Input.Keys.BACK);
+		until(MyLevelPageScrollY.class, 1);
+	}
+
+	@Test
+	public void boardWithNoMoveShufflesAndPlayGoesOnEvenAfterLeavingMidShuffle() throws Exception {
+		startCleared(8);
+		tapAt(240, 414);
+		playLevel5WithNoMove();
+		seconds(4); // board slides in, the "no more match" banner crosses, the candies start to spin
+		assertTrue(shows(MyGamePlay.ObjectCollectionstage, MyResourceManager.toppannel, "nomorematch"));
+		key(Input.Keys.BACK);
+		playLevel5WithNoMove();
+		until(() -> MyGamePlay.Gameplay, 12);
+		assertTrue(shows(MyGamePlay.ObjectCollectionstage, MyResourceManager.toppannel, "nomorematch"));
+		assertNotNull("the shuffled board has a move", findSwap());
+		assertTrue(boardDrawn());
+	}
+
+	@Test
+	public void backDuringAColourBombBlastLeavesTheNextBoardPlayable() throws Exception {
+		startCleared(8);
+		tapAt(240, 414);
+		until(MyLevelPageScrollY.class, 3);
+		openReadyPanel(5);
+		MyLevelMatrix1.Level_Array[4][2] = MyLevelMatrix1.Level_Array[4][3] = 16;
+		press(MyReadyPannel.img);
+		until(() -> MyGamePlay.Gameplay, 10);
+		swipe(4, 2, 4, 3); // two colour bombs blast the whole board
+		seconds(0.6f);
+		key(Input.Keys.BACK);
+		until(MyLevelPageScrollY.class, 1);
+		openReadyPanel(5);
+		press(MyReadyPannel.img);
+		until(() -> game.getScreen() instanceof MyGamePlay && MyGamePlay.Gameplay, 10);
+		swipe(findSwap());
+		until(() -> MyGamePlay.Gameplay, 5);
+		assertEquals(14, MyGamePlay.moveFont);
+	}
+
+	/** From the map, opens level 5 with a board on which no swap lines up three. */
+	private static void playLevel5WithNoMove() {
+		until(MyLevelPageScrollY.class, 3);
+		openReadyPanel(5);
+		int[][] a = MyLevelMatrix1.Level_Array;
+		for (int r = 0; r < 6; r++) {
+			for (int c = 0; c < 6; c++) {
+				a[r][c] = a[r][c] == -1 ? -1 : (r + c) % 3 + 1;
+			}
+		}
+		press(MyReadyPannel.img);
+		until(MyGamePlay.class, 3);
+	}
+}
