@@ -3,6 +3,7 @@ package priviLin;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
@@ -332,6 +333,20 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 	}
 
 	/**
+	 * A piece image lies on the stage root or in a group of its own there: the board group, or the
+	 * help overlay's, which lifts the shown candies above its dim background. The tile layers and
+	 * the bobbing markers, nested one group deeper, are not pieces.
+	 */
+	private static boolean isPiece(Actor a) {
+		if (!(a instanceof Image))
+			return false;
+		Group parent = a.getParent();
+		Group root = MyGamePlay.stage.getRoot();
+		return parent == root || (parent != null && parent.getParent() == root && parent != MyGamePlay.groupTile
+				&& parent != MyGamePlay.baseTileGroup);
+	}
+
+	/**
 	 * Removes every queued cell and the queued rows and columns. charno is the match colour 1..5;
 	 * it colours the burst and the special the match earned. Refilling is left to the caller.
 	 */
@@ -345,8 +360,7 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 			for (int c = 0; c <= lastCol; c++) {
 				if (MyLevelMatrix1.Level_Array[r][c] == 0) {
 					Actor a = MyGamePlay.stage.hit(c * 58f + STARTING_WIDTH + 29f, (lastRow - r) * 58f + STARTING_HEIGHT + 29f, true);
-					if (a instanceof Image && (a.getParent() == MyGamePlay.group || a.getParent() == MyGamePlay.stage.getRoot())
-							&& !MyObjectShiftingDiagonal.slidingImage.contains(a) && !MyObjectFillingDiagonal.FillingImage.contains(a)) {
+					if (isPiece(a) && !MyObjectShiftingDiagonal.slidingImage.contains(a) && !MyObjectFillingDiagonal.FillingImage.contains(a)) {
 						a.remove();
 					}
 				}
@@ -404,7 +418,7 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 			// the candy stays, free to move again.
 			if (MyDrawMatchingShiftinh.LockObject.contains(key)) {
 				Actor lock = MyGamePlay.stage.hit(cx, cy, true);
-				if (lock instanceof Image && (lock.getParent() == MyGamePlay.group || lock.getParent() == MyGamePlay.stage.getRoot())) {
+				if (isPiece(lock)) {
 					lock.remove();
 				}
 				MyDrawMatchingShiftinh.LockObject.remove(key);
@@ -418,7 +432,7 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 			// Only piece images go; a tile, or a marker of the cell above, may lie under them.
 			for (int n = 0; n < 3; n++) {
 				Actor a = MyGamePlay.stage.hit(cx, cy, true);
-				if (!(a instanceof Image) || (a.getParent() != MyGamePlay.group && a.getParent() != MyGamePlay.stage.getRoot()))
+				if (!isPiece(a))
 					break;
 				a.remove();
 			}

@@ -9,6 +9,8 @@ import java.util.List;
 import org.junit.Test;
 
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 import gameUI.MyHelpInMyGameplay;
@@ -43,6 +45,31 @@ public class GamePlayTest {
 		assertFalse(MyGamePlay.help);
 		assertEquals(0, MyHelpInMyGameplay.helpgrp.getChildren().size);
 		assertEquals("11", shown(MyGamePlay.toppnl.toppannel).get(3));
+		until(() -> MyGamePlay.Gameplay && !MyGamePlay.move, 10);
+		assertEquals("the matched candies leave with the overlay's lifted ones", candies(), pieces(MyGamePlay.stage.getRoot()));
+	}
+
+	private static int candies() {
+		int n = 0;
+		for (int r = 0; r < MyLevelMatrix1.MatrixRow; r++) {
+			for (int c = 0; c < MyLevelMatrix1.MatrixCol; c++) {
+				n += MyLevelMatrix1.Level_Array[r][c] > 0 ? 1 : 0;
+			}
+		}
+		return n;
+	}
+
+	/** Cell-sized images on the stage, tile layers aside. */
+	private static int pieces(Group group) {
+		int n = 0;
+		for (Actor a : group.getChildren()) {
+			if (a instanceof Group && a != MyGamePlay.baseTileGroup && a != MyGamePlay.groupTile) {
+				n += pieces((Group) a);
+			} else if (a instanceof Image && a.getWidth() == 58 && a.getHeight() == 58) {
+				n++;
+			}
+		}
+		return n;
 	}
 
 	@Test
