@@ -145,9 +145,32 @@ public class BoardTest {
 		assertEquals(MyGamePlay.stageTargetPanel, MyGamePlay.toppnl.ClearLevel.getStage());
 	}
 
+	@Test
+	public void aCharacterReachingTheBottomRowIsCollectedAndOnlyItsImageGoes() {
+		open(151, "23232323", "45454545", "11232323", "45154545", "23232323", "45454545", "23232323", "C5454545");
+		GameHarness.swipe(3, 2, 2, 2);
+		removal();
+		assertEquals(1, (int) MyLevelMatrix1.list.get(6));
+		assertFalse("the character leaves", piece(7, 0));
+		assertTrue("the candies above it stay", piece(3, 0) && piece(4, 0) && piece(6, 0));
+	}
+
+	@Test
+	public void growingObstaclesLeftHalfClearedDoNotBreakTheGrowEffectOnTheNextPlay() {
+		open(22, "23232323", "45454545", "11232323", "G5154545", "23232323", "45454545", "23232323", "4545454G");
+		GameHarness.swipe(3, 2, 2, 2);
+		removal();
+		assertFalse("one obstacle hit", piece(3, 0) && cell(3, 0) == 22);
+		open(22, "23232323", "45454545", "11232323", "G5154545", "23232323", "45454545", "23232323", "45454545");
+		GameHarness.swipe(3, 2, 2, 2);
+		removal();
+		settle();
+		assertFalse("the grow effect has run", MyGamePlay.obsGrow);
+	}
+
 	/**
 	 * Opens the level's ready panel from the main page or a board, lays out the given rows (digits
-	 * are codes, B colour bomb 16, O orange bomb 20, I ice 26, L lock 24, T tile 28) and plays.
+	 * are codes, B colour bomb 16, O orange bomb 20, I ice 26, L lock 24, T tile 28, C character 30, G growing obstacle 22) and plays.
 	 */
 	private static void open(int level, String... rows) {
 		YummyCandyStory.setlevel(level - 1);
@@ -161,7 +184,7 @@ public class BoardTest {
 		for (int r = 0; r < rows.length; r++) {
 			for (int c = 0; c < rows[r].length(); c++) {
 				char ch = rows[r].charAt(c);
-				MyLevelMatrix1.Level_Array[r][c] = ch == 'B' ? 16 : ch == 'O' ? 20 : ch == 'I' ? 26 : ch == 'L' ? 24 : ch == 'T' ? 28 : ch - '0';
+				MyLevelMatrix1.Level_Array[r][c] = ch == 'B' ? 16 : ch == 'O' ? 20 : ch == 'I' ? 26 : ch == 'L' ? 24 : ch == 'T' ? 28 : ch == 'C' ? 30 : ch == 'G' ? 22 : ch - '0';
 			}
 		}
 		if (rows.length > 0) {
