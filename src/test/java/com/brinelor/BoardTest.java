@@ -89,7 +89,8 @@ public class BoardTest {
 
 	@Test
 	public void stripedCandiesClearTheirRowAndColumnAndAColourBombClearsItsColour() {
-		open(48, "23232323", "45454545", "23132323", "67454545", "23232323", "45454545", "232B2323", "45454545");
+		// the 6 in the corner is the last cell the cascade scan tries: its row must not stay queued
+		open(48, "23232323", "45454545", "23132323", "67454545", "23232323", "45454545", "232B2323", "45454546");
 		GameHarness.swipe(2, 2, 3, 2);
 		removal();
 		for (int i = 0; i < 8; i++) {
