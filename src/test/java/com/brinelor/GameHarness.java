@@ -14,6 +14,8 @@ import java.nio.IntBuffer;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
 
 import org.mockito.Mockito;
@@ -23,6 +25,7 @@ import gameUI.MyReadyPannel;
 import priviLin.MyGameplayConst;
 import utility.MyLevelPageScrollY;
 
+import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Audio;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
@@ -37,9 +40,13 @@ import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.backends.lwjgl3.audio.OggInputStream;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.Mesh;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.TextureData;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.glutils.FileTextureData;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -89,6 +96,7 @@ public class GameHarness {
 				return input;
 			}
 		};
+		MyGameplayConst.ran = new Random(7); // random boards repeat from run to run
 		game.create();
 	}
 
@@ -97,6 +105,7 @@ public class GameHarness {
 		GL20 gl = mock(GL20.class, Mockito.withSettings().stubOnly());
 		when(gl.glCreateShader(anyInt())).thenReturn(1);
 		when(gl.glCreateProgram()).thenReturn(1);
+		when(gl.glGenTexture()).thenReturn(1); // a texture with a handle can be disposed
 		doAnswer(i -> ((IntBuffer) i.getArgument(2)).put(0, 1)).when(gl)
 				.glGetShaderiv(anyInt(), eq(GL20.GL_COMPILE_STATUS), any(IntBuffer.class));
 		doAnswer(i -> ((IntBuffer) i.getArgument(2)).put(0, 1)).when(gl)
@@ -333,6 +342,29 @@ public class GameHarness {
 			}
 		}
 		return false;
+	}
+
+	/** How many textures loaded from files under the path the GPU still holds. */
+	public static int textures(String path) throws ReflectiveOperationException {
+		int n = 0;
+		for (Object texture : managed(Texture.class, "managedTextures")) {
+			TextureData data = ((Texture) texture).getTextureData();
+			n += data instanceof FileTextureData && ((FileTextureData) data).getFileHandle().path().startsWith(path) ? 1 : 0;
+		}
+		return n;
+	}
+
+	/** How many meshes (one in each batch or renderer) the GPU still holds. */
+	public static int meshes() throws ReflectiveOperationException {
+		return managed(Mesh.class, "meshes").size;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Array<Object> managed(Class<?> type, String name) throws ReflectiveOperationException {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		Array<Object> all = ((Map<Application, Array<Object>>) field.get(null)).get(Gdx.app);
+		return all == null ? new Array<>() : all;
 	}
 
 	public static void key(int keycode) {
