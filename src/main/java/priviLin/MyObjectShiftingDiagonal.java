@@ -104,18 +104,22 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
 
     /**
      * Appends without clearing, so results add to those of the last Sliding_Diagonal call. row
-     * stops at 1, so row - 1 is always in range. The upper-left piece is preferred; the
-     * upper-right one is taken only for values 1 to 21.
+     * stops at 1, so row - 1 is always in range. Only an empty cell is filled. The upper-left
+     * piece is preferred unless it is an obstacle (22, 25 to 27); the upper-right one is taken
+     * only for values 1 to 21. A locked piece stays where it is.
      */
     public static boolean Sliding_leftright() {
         for (int row = ROW_COUNT - 2; row > 0; row--) {
             for (int col = COLOUMN_COUNT - 2; col >= 0; col--) {
-                if (MyLevelMatrix1.Level_Array[row][col] >= 0) {
-                    if ((row - 1) >= 0 && (col - 1) >= 0 && MyLevelMatrix1.Level_Array[row - 1][col - 1] > 0) {
+                if (MyLevelMatrix1.Level_Array[row][col] == 0) {
+                    if ((row - 1) >= 0 && (col - 1) >= 0 && MyLevelMatrix1.Level_Array[row - 1][col - 1] > 0
+                            && MyLevelMatrix1.Level_Array[row - 1][col - 1] != 22 && MyLevelMatrix1.Level_Array[row - 1][col - 1] != 25
+                            && MyLevelMatrix1.Level_Array[row - 1][col - 1] != 26 && MyLevelMatrix1.Level_Array[row - 1][col - 1] != 27
+                            && !lock(row - 1, col - 1)) {
                         Left(row, col);
                     }
                     else if ((row - 1) >= 0 && (col + 1) <= (COLOUMN_COUNT - 2) && MyLevelMatrix1.Level_Array[row - 1][col + 1] > 0
-                            && MyLevelMatrix1.Level_Array[row - 1][col + 1] <= 21) {
+                            && MyLevelMatrix1.Level_Array[row - 1][col + 1] <= 21 && !lock(row - 1, col + 1)) {
                         Right(row, col);
 
                     }

@@ -369,7 +369,7 @@ public class MyShuffling extends MyGameplayConst {
 										&& !match(i, j + 2))
 									if (!match(i, j + 1) && !Replacepos(i, j + 1)
 											|| !match(i, j + 1) && Row_Col_val(i, j + 1) == 30)
-										if (!match(i, j - 1) && Row_Col_val(i, j + 1) != X_Val)
+										if (!match(i, j + 1) && Row_Col_val(i, j + 1) != X_Val)
 											if (ban == false) {
 												row_Hint.add(i);
 												col_Hint.add(j);
@@ -852,8 +852,8 @@ private static boolean match(int i, int j) {
 }
 
 /**
- * True means the cell cannot be moved: either its normalised value is outside 1..21 (so 0, -1 and
- * raw 16 all count), or it is in LockObject.
+ * True means the cell cannot be moved: either its normalised value is outside 1..21 (so 0 and -1
+ * count), or it is in LockObject.
  */
 private static boolean Replacepos(int i, int j) {
 	int X_Val = Row_Col_val(i, j);
@@ -873,7 +873,7 @@ private static boolean Replacepos(int i, int j) {
 
 /**
  * Normalises a raw board value. Paired variants and the 111/222/333/44/55 codes fold to colours
- * 1..5, e.g. 10 or 11 gives 3. Raw 16 becomes -1, and any other value is returned unchanged.
+ * 1..5, e.g. 10 or 11 gives 3. Any other value, 16 included, is returned unchanged.
  */
 private static int Row_Col_val(int i, int j) {
 	int X = MyLevelMatrix1.Level_Array[i][j];
@@ -912,9 +912,6 @@ private static int Row_Col_val(int i, int j) {
 		break;
 	case 55:
 		X=5;
-		break;
-	case 16:
-		X = -1;
 		break;
 	}
 
@@ -1028,7 +1025,7 @@ public static void Shuffle_Animation() {
 					public void run() {
 						isStarts=false;
 						System.out.println("shuffling has been finished");
-						Actions.removeActor();
+						temp.remove();
 						if(!MyGamePlay.touchup)
 							MyGamePlay.touchup=true;
 						if (MyLevelMatrix1.move_pont == 0 && MyLevelMatrix1.timeno > 0)

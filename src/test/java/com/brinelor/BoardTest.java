@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
 
 import java.util.Random;
 
@@ -18,6 +20,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import gameUI.MyReadyPannel;
 import priviLin.MyDrawMatchingShiftinh;
 import priviLin.MyGameplayConst;
+import priviLin.MyShuffling;
 import utility.MyLevelPageScrollY;
 
 /**
@@ -110,6 +113,13 @@ public class BoardTest {
 	}
 
 	@Test
+	public void aColourBombBesideACandyIsAMoveSoTheBoardIsHintedNotShuffled() {
+		open(48, "23232323", "45454545", "23232323", "454B4545", "23232323", "45454545", "23232323", "45454545");
+		assertTrue(MyShuffling.position_hint.contains("33"));
+		assertArrayEquals(new int[] { 4, 5, 4, 16, 4, 5, 4, 5 }, copy()[3]);
+	}
+
+	@Test
 	public void aMatchBesideIceCracksItAndASecondOneClearsItForTheIceGoal() {
 		open(139, "23232323", "45414545", "23131323", "454I4545", "23131323", "45414545", "23232323", "45454545");
 		GameHarness.swipe(1, 3, 2, 3);
@@ -147,13 +157,19 @@ public class BoardTest {
 	}
 
 	@Test
-	public void aCharacterReachingTheBottomRowIsCollectedAndOnlyItsImageGoes() {
+	public void aCharacterReachingTheBottomRowIsCollectedAndOnlyItsImageGoes() throws Exception {
 		open(151, "23232323", "45454545", "11232323", "45154545", "23232323", "45454545", "23232323", "C5454545");
 		GameHarness.swipe(3, 2, 2, 2);
 		removal();
 		assertEquals(1, (int) MyLevelMatrix1.list.get(6));
 		assertFalse("the character leaves", piece(7, 0));
 		assertTrue("the candies above it stay", piece(3, 0) && piece(4, 0) && piece(6, 0));
+		GameHarness.until(() -> !MyGamePlay.path.isEmpty(), 3);
+		int inFlight = GameHarness.meshes();
+		GameHarness.seconds(3);
+		assertTrue("its flight to the goal has ended", MyGamePlay.path.isEmpty());
+		verify(YummyCandyStory.objectc, times(1)).play();
+		assertEquals("the flight's batch and renderer are released", inFlight - 2, GameHarness.meshes());
 	}
 
 	@Test
