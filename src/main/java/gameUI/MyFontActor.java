@@ -16,6 +16,8 @@ import com.brinelor.MyResourceManager;
 public class MyFontActor extends Actor{
 	
 	private Matrix4 matrix = new Matrix4();
+	private Matrix4 oldMatrix = new Matrix4();
+	private Color tint = new Color();
 	private BitmapFontCache bitmapFontCache;
 	private GlyphLayout glplayout;
 	
@@ -86,9 +88,13 @@ public class MyFontActor extends Actor{
 		// centre, placed at the actor position.
 		matrix.translate(-getOriginX(), -getOriginY(), 0);
       
-		
+		// The actor colour and the parents' alpha tint the text; the batch's own transform is put
+		// back afterwards for the actors drawn after this one.
+		bitmapFontCache.tint(tint.set(getColor()).mul(1, 1, 1, parentAlpha));
+		oldMatrix.set(batch.getTransformMatrix());
 		batch.setTransformMatrix(matrix);
 		bitmapFontCache.draw(batch);
+		batch.setTransformMatrix(oldMatrix);
 	}
 	
 	public void setAlpha(int i)

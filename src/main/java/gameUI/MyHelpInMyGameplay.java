@@ -136,7 +136,7 @@ public static void helpShow(final Stage root_stage)
 {
 	Image img = new Image();
 	// The wobble is started from a RunnableAction on a placeholder image, so it begins when the
-	// stage next acts.
+	// stage next acts; the placeholder then leaves the stage.
 	img.addAction(new RunnableAction()
 	{
 		@Override
@@ -149,6 +149,7 @@ public static void helpShow(final Stage root_stage)
 				_sa = new SequenceAction(Actions.rotateTo(-15, .3f), Actions.rotateTo(15, .3f));
 				helpimges.get(i).addAction(Actions.forever(_sa));
 			}
+			img.remove();
 		}
 	});
 

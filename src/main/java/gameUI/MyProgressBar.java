@@ -19,8 +19,8 @@ public class MyProgressBar extends Actor {
 	public float sizex;
 	public float sizey;
 	public float rotation;
-	public float scalex;
-	public float scaley;
+	public float scalex = 1f;
+	public float scaley = 1f;
 	
 	int srcx;
 	int srcy;

@@ -10,6 +10,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
@@ -83,7 +84,7 @@ public class MyTopPannel {
 		// right, then starts the shuffle animation.
 		shuffing.addAction(sequence(delay(0.3f),moveTo(x, y, 0.6f, Interpolation.linear),delay(0.5f),moveTo(x+500, y, 0.6f, Interpolation.linear),new RunnableAction(){
 			public void run(){
-				Actions.removeActor();
+				getActor().remove();
 				MyShuffling.Shuffle_Animation();
 			}
 		}));
@@ -231,7 +232,7 @@ public class MyTopPannel {
 	}
 	
 	public static void levelfailpannel(final int num, TextureAtlas atlas,final Stage stage) {
-		final Image background = new Image(new Texture(Gdx.files.internal("targetbg.png")));
+		final Image background = new Image(MyResourceManager.transparentbg);
 		background.setBounds(-200, -200, 880, 1200);
 		Group finaldraw = new Group();
 			// The label is created once and then reused. Both fail buttons set it back to null, so
@@ -310,7 +311,7 @@ public class MyTopPannel {
 	}
 	
 	public void levelclearpannel(final int num, TextureAtlas atlas,final Stage stage) {
-		final Image background = new Image(new Texture(Gdx.files.internal("targetbg.png")));
+		final Image background = new Image(MyResourceManager.transparentbg);
 		background.setBounds(-200, -200, 880, 1200);
 		levelfont=new Group();
 		stargp=new Group();
@@ -628,6 +629,8 @@ public class MyTopPannel {
 														
 														Gdx.net.openURI(YummyCandyStory.adObj.getRateUrl());
 														
+														for (Actor image : MyGamePlay.groupRateUs.getChildren()) // the popup's own textures
+															((TextureRegionDrawable) ((Image) image).getDrawable()).getRegion().getTexture().dispose();
 														MyGamePlay.groupRateUs.clear();
 														MyGamePlay.groupRateUs = null;
 														// Only the rate button marks the player as rated.
@@ -669,6 +672,8 @@ public class MyTopPannel {
 													@Override
 													public void run() {
 														
+														for (Actor image : MyGamePlay.groupRateUs.getChildren()) // the popup's own textures
+															((TextureRegionDrawable) ((Image) image).getDrawable()).getRegion().getTexture().dispose();
 														MyGamePlay.groupRateUs.clear();
 														MyGamePlay.groupRateUs = null;
 														

@@ -3,16 +3,23 @@ package com.brinelor;
 import static com.brinelor.GameHarness.*;
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFontCache;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.utils.NumberUtils;
 
+import gameUI.MyFontActor;
 import gameUI.MyHelpInMyGameplay;
 import gameUI.MyReadyPannel;
 import priviLin.MyShuffling;
@@ -31,11 +38,13 @@ public class GamePlayTest {
 		seconds(2.5f);
 		assertTrue(boardDrawn());
 		assertNotNull("cat intro panel", MyGamePlay.groupCatPanel.getStage());
+		int spines = textures("spine/");
 		assertNotNull("help overlay", MyHelpInMyGameplay.helpgrp.getStage());
 		swipe(4, 3, 4, 4);
 		seconds(1);
 		assertEquals("no swap while the cat talks", 12, MyGamePlay.moveFont);
 		until(() -> MyGamePlay.Gameplay && !MyGamePlay.move, 6); // the cat has walked off
+		assertEquals("the standing cat's atlas replaces the walking one's", spines, textures("spine/"));
 		swipe(2, 3, 2, 4); // a real match, but not the one the help shows
 		seconds(1);
 		assertEquals(12, MyGamePlay.moveFont);
@@ -94,12 +103,12 @@ public class GamePlayTest {
 		startCleared(8);
 		tapAt(240, 414);
 		playLevel5WithNoMove();
-		seconds(4); // board slides in, the "no more match" banner crosses, the candies start to spin
-		assertTrue(shows(MyGamePlay.ObjectCollectionstage, MyResourceManager.toppannel, "nomorematch"));
+		until(() -> shows(MyGamePlay.ObjectCollectionstage, MyResourceManager.toppannel, "nomorematch"), 4); // board slides in
+		seconds(2.7f); // the "no more match" banner crosses, the candies start to spin
 		key(Input.Keys.BACK);
 		playLevel5WithNoMove();
+		until(() -> shows(MyGamePlay.ObjectCollectionstage, MyResourceManager.toppannel, "nomorematch"), 6);
 		until(() -> MyGamePlay.Gameplay, 12);
-		assertTrue(shows(MyGamePlay.ObjectCollectionstage, MyResourceManager.toppannel, "nomorematch"));
 		assertNotNull("the shuffled board has a move", findSwap());
 		assertTrue(boardDrawn());
 	}
@@ -113,6 +122,7 @@ public class GamePlayTest {
 		MyLevelMatrix1.Level_Array[4][2] = MyLevelMatrix1.Level_Array[4][3] = 16;
 		press(MyReadyPannel.img);
 		until(() -> MyGamePlay.Gameplay, 10);
+		int tiles = textures("tiles/");
 		swipe(4, 2, 4, 3); // two colour bombs blast the whole board
 		seconds(0.6f);
 		key(Input.Keys.BACK);
@@ -120,9 +130,30 @@ public class GamePlayTest {
 		openReadyPanel(5);
 		press(MyReadyPannel.img);
 		until(() -> game.getScreen() instanceof MyGamePlay && MyGamePlay.Gameplay, 10);
+		assertEquals("the left board's tiles are released", tiles, textures("tiles/"));
 		swipe(findSwap());
 		until(() -> MyGamePlay.Gameplay, 5);
 		assertEquals(14, MyGamePlay.moveFont);
+	}
+
+	@Test
+	public void panelNumbersTakeTheirColourAndParentAlphaAndLeaveTheBatchTransformAsTheyFoundIt() throws Exception {
+		startCleared(0);
+		playLevel(1);
+		MyFontActor moves = MyGamePlay.toppnl.font;
+		moves.getColor().a = 0.5f;
+		SpriteBatch batch = new SpriteBatch();
+		Matrix4 before = new Matrix4().translate(5, 7, 0);
+		batch.setTransformMatrix(before);
+		batch.begin();
+		moves.draw(batch, 0.5f);
+		batch.end();
+		assertArrayEquals(before.val, batch.getTransformMatrix().val, 0);
+		Field cache = MyFontActor.class.getDeclaredField("bitmapFontCache");
+		cache.setAccessible(true);
+		Color glyph = new Color();
+		Color.abgr8888ToColor(glyph, NumberUtils.floatToIntColor(((BitmapFontCache) cache.get(moves)).getVertices()[2]));
+		assertEquals(0.25f, glyph.a, 0.01f);
 	}
 
 	/** From the map, opens level 5 with a board on which no swap lines up three. */
