@@ -19,8 +19,15 @@ public class MyBgBorder {
 
 		static boolean topLeft, topRight, bottomLeft, bottomRight;
 		static ArrayList<Image> border=new ArrayList<Image>();
+		static ArrayList<Texture> textures=new ArrayList<Texture>();
 
+		/**
+		 * The textures of the board built last time are released first: that board has gone.
+		 */
 		public static void checkCell(Group stage) {
+			for (Texture texture : textures)
+				texture.dispose();
+			textures.clear();
 
 			// Border actors are added before the tiles, so every tile added below draws on top of
 			// them.
@@ -61,6 +68,7 @@ public class MyBgBorder {
 							
 							/* AT EVERY CHECKING POSITION CELL ADD IMAGE RICECELL*/
 							Texture texture =  new Texture(Gdx.files.internal("tiles/"+num+".png"));
+							textures.add(texture);
 							texture.setFilter(Texture.TextureFilter.Linear,Texture.TextureFilter.Linear);
 							Image tempCell = new Image(texture);
 							tempCell.setSize(58, 58);
@@ -91,6 +99,7 @@ public class MyBgBorder {
 						float x =  ((MyGameplayConst.STARTING_WIDTH)+(colmForbg * 58));
 						float y = 800-((MyGameplayConst.STARTING_HEIGHT + 290 -80)+(rowForBg*58));
 						Texture texture =  new Texture(Gdx.files.internal("tiles/e"+bordervalue[rowForBg][colmForbg]+".png"));
+						textures.add(texture);
 						texture.setFilter(Texture.TextureFilter.Linear,Texture.TextureFilter.Linear);
 						Image bcell = new Image(texture);
 						// Each piece is shifted left or down by up to 3 px and enlarged, so it

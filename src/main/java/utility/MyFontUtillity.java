@@ -47,6 +47,13 @@ public class MyFontUtillity {
 	
 	
 	/**
+	 * Releases the digit sheet that every region and digit image of this font draws from.
+	 */
+	public void dispose(){
+		fontTexture[0].getTexture().dispose();
+	}
+	
+	/**
 	 * Handles strings of 1 to 3 characters and returns an empty group for any other length. Every
 	 * character must be a digit, or parseInt throws. Digits are offset around PosX; for two digits
 	 * with FontID 2 they sit at PosX-15 and PosX+14.

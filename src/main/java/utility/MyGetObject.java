@@ -46,6 +46,7 @@ public class MyGetObject {
 		tempActor.setScale(scale);
 		tempActor.setVisible(value);
 		tempActor.setName(name);
+		tempActor.setTouchable(val);
 		group.addActor(tempActor);
 		return tempActor;
 	}
@@ -63,6 +64,7 @@ public class MyGetObject {
 		tempActor.setScale(scale);
 		tempActor.setVisible(value);
 		tempActor.setName(name);
+		tempActor.setTouchable(val);
 		stage.addActor(tempActor);
 		return tempActor;
 	}
@@ -80,6 +82,7 @@ public class MyGetObject {
 		tempActor.setScale(scale);
 		tempActor.setVisible(value);
 		tempActor.setName(name);
+		tempActor.setTouchable(val);
 		stage.addActor(tempActor);
 		return tempActor;
 	}
@@ -93,6 +96,7 @@ public class MyGetObject {
 		tempActor.setScale(scale);
 		tempActor.setVisible(value);
 		tempActor.setName(name);
+		tempActor.setTouchable(val);
 		stage.addActor(tempActor);
 		return tempActor;
 	}

@@ -483,6 +483,10 @@ public class MyLevelPageScrollY extends InputAdapter implements
 		if (font != null) {
 			font.dispose();
 		}
+		if (fontHundred != null) {
+			fontHundred.dispose();
+		}
+		MyReadyPannel.fontactor.dispose();
 		Splash_Screen.unloadAssets("level/", Splash_Screen.strLevelAr,
 				Splash_Screen.manager);
 	}

@@ -156,6 +156,7 @@ public class MySpineActor extends Actor{
 	 * replaces the entry just queued there, so name is what plays.
 	 */
 	public void setSpine(String fileName,float scale,String name,final float timeScale,boolean loop){
+		atlas.dispose(); // the old skeleton, the only user of its regions, is replaced below
 		atlas = new TextureAtlas(fileName+".atlas");
 		SkeletonJson json = new SkeletonJson(atlas); // This loads skeleton JSON data, which is stateless.
 		json.setScale(scale);

@@ -161,6 +161,7 @@ public class MySpineActorCat extends Actor{
 	 * skeleton sits at 100 + 67.2 = 167.2.
 	 */
 	public void setSpine(String fileName,float scale,String name,final float timeScale,boolean loop,float x,float y){
+		atlas.dispose(); // the old skeleton, the only user of its regions, is replaced below
 		atlas = new TextureAtlas(fileName+".atlas");
 		SkeletonJson json = new SkeletonJson(atlas); // This loads skeleton JSON data, which is stateless.
 		json.setScale(scale);

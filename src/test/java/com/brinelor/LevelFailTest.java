@@ -15,9 +15,11 @@ public class LevelFailTest {
 		startCleared(8);
 		playLevel(9);
 		until(() -> MyGamePlay.Gameplay, 10);
+		int spines = textures("spine/");
 		MyGamePlay.moveFont = 1;
 		swipe(findSwap());
 		until(() -> shows(MyGamePlay.ObjectCollectionstage, MyResourceManager.gameplaychar, "outofmoves"), 10);
+		assertEquals("the sad girl's atlas replaces the blinking one's", spines, textures("spine/"));
 		assertFalse(offered());
 		until(() -> offered(), 5);
 		assertTrue(shows(MyGamePlay.stageTargetPanel, MyResourceManager.toppannel, "rewardmove"));

@@ -125,6 +125,17 @@ public class LevelMapTest {
 	}
 
 	@Test
+	public void theCurrentLevelOpensWhereItsMarkerOverlapsItsButton() {
+		openMap(4);
+		Actor b = button(5);
+		Vector2 p = b.getStage().stageToScreenCoordinates(b.localToStageCoordinates(new Vector2(36, 62)));
+		GameHarness.input.touchDown((int) p.x, (int) p.y, 0, 0);
+		GameHarness.input.touchUp((int) p.x, (int) p.y, 0, 0);
+		GameHarness.seconds(1);
+		assertNotNull(MyReadyPannel.readygp.getStage());
+	}
+
+	@Test
 	public void theReadyPanelCountsEveryKindOfTargetOrTheScoreToEarn() {
 		openMap(199);
 		GameHarness.openReadyPanel(1); // score level: "Earn 500 points" slides in, no counts
