@@ -272,11 +272,11 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 				{
 				path.get(i).render(delta);
 
-					// Path objects are dropped once they reach y 680. moveobject clears when the
-					// list is empty.
-					if (path.get(i).renderY() >= 680)
+					// Path objects are dropped, and their batch and renderer released, once their
+					// path has ended. moveobject clears when the list is empty.
+					if (path.get(i).arrived)
 					{
-						path.remove(i);
+						path.remove(i--).dispose();
 					}
 					if (path.size() == 0) {
 						MyDrawMatchingShiftinh.moveobject = false;
@@ -661,7 +661,8 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 		}
 		if (MyObjectAddingRemoving.Collection.size() == 0)
 			collection = false;
-		if(girlSpine!=null)
+		// A new sequence is queued only once the last one has ended, as MySpineActor.action does.
+		if(girlSpine!=null && girlSpine.getActions().size==0)
 		girlSpine.addAction(Actions.sequence(Actions.run(new Runnable() {
 				
 				@Override
@@ -774,7 +775,7 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 		for (int j = 0; j < crack.size(); j++) {
 			 crack.get(j).render(delta);
 			if (crack.get(j).renderY() <= 0)
-				crack.remove(j);	
+				crack.remove(j--);	
 		}
 	}
 	// Clears running hints and gives the touched tile a short shrink-and-grow pulse

@@ -30,6 +30,7 @@ public class MyObjectMovePath extends GdxScreen {
     float objectHeight;
     SpriteBatch spriteBatch;
     final Vector2 tmpV = new Vector2();
+    boolean arrived;
 
     public MyObjectMovePath(float x,float y)
     {
@@ -69,9 +70,10 @@ public class MyObjectMovePath extends GdxScreen {
             obj.setSize(objectWidth,objectHeight);
             obj.setPosition(tmpV.x, tmpV.y);
        }
-        else {
-            // After the path ends the sprite stays put, and the collect sound plays on each render
-            // while vol is false.
+        else if (!arrived) {
+            // After the path ends the sprite stays put, and the collect sound plays once, while
+            // vol is false.
+            arrived = true;
             if(!ScreenMainPage.vol)
                 YummyCandyStory.objectc.play();
         }
@@ -83,6 +85,12 @@ public class MyObjectMovePath extends GdxScreen {
     public float renderY()
     {
         return obj.getY();
+    }
+
+    @Override
+    public void dispose() {
+        spriteBatch.dispose();
+        renderer.dispose();
     }
 
 }

@@ -49,7 +49,7 @@ public class MyParticleEffects extends Actor
 
     public void scale(float scaleSize)
     {
-        particleEffect.scaleEffect(0.5f);
+        particleEffect.scaleEffect(scaleSize);
     }
 
     @Override

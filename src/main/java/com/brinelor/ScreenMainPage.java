@@ -36,6 +36,7 @@ public class ScreenMainPage extends InputAdapter implements Screen
 	float width, height;
 	private boolean isBackPressed;
 	private Group groupExit;
+	private Texture bgTexture;
 	public static boolean vol;
 	public ScreenMainPage()
 	{
@@ -47,7 +48,7 @@ public class ScreenMainPage extends InputAdapter implements Screen
 		bgStage = new Stage();
 		width = 480f;
 		height = 800f;
-		YummyCandyStory.drawBg("mainpage.png", bgStage);
+		bgTexture = YummyCandyStory.drawBg("mainpage.png", bgStage);
 		vol=YummyCandyStory.getvol();
 				TextureRegion target = null;
 				// Sound state false shows "son" and true shows "soff". The click handler must flip
@@ -280,6 +281,7 @@ public class ScreenMainPage extends InputAdapter implements Screen
 	public void resize(int w, int h)
 	{
 		// The camera is centred on (240, 400), half of the 480x800 world size.
+		stage.getViewport().update(w, h);
 		stage.getCamera().position.x = 240;
 		stage.getCamera().position.y = 400;
 		stage.getCamera().update();
@@ -311,6 +313,7 @@ public class ScreenMainPage extends InputAdapter implements Screen
 	{
 		bgStage.clear();
 		bgStage.dispose();
+		bgTexture.dispose();
 		stage.clear();
 		stage.dispose();
 		
@@ -400,7 +403,10 @@ public class ScreenMainPage extends InputAdapter implements Screen
 	                                             	                    Interpolation.swing), Actions.run(new Runnable() {
 	                                          	                public void run() {
 	                                          	                	 // Clearing, removing and nulling the group lets the
-	                                          	                	 // next back press rebuild the panel from scratch.
+	                                          	                	 // next back press rebuild the panel from scratch,
+	                                          	                	 // with new textures: getImage loaded these for it.
+	                                          	                	 for (Actor image : groupExit.getChildren())
+	                                          	                		 ((TextureRegionDrawable) ((Image) image).getDrawable()).getRegion().getTexture().dispose();
 	                                          	                	 groupExit.clear();
 	                                           	                    groupExit.remove();
 	                                        	                    groupExit = null;

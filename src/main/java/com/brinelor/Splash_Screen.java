@@ -35,6 +35,7 @@ public class Splash_Screen extends GdxScreen {
 	OrthographicCamera camera;
 	private Stage stage;
 	private Stage bgStage;
+	private Texture bgTexture, texture1, baseTexture;
 
 	public Splash_Screen(Stage st, Stage bst) {
 		this.stage = st;
@@ -54,8 +55,8 @@ public class Splash_Screen extends GdxScreen {
 		camera.update();
 		// The background goes on its own stage so render can draw it before, and therefore under,
 		// the foreground stage.
-		YummyCandyStory.drawBg("bg1.png", this.bgStage);
-		Texture texture1 = new Texture(Gdx.files.internal("icon.png"));
+		bgTexture = YummyCandyStory.drawBg("bg1.png", this.bgStage);
+		texture1 = new Texture(Gdx.files.internal("icon.png"));
 		texture1.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		Sprite sp1 = new Sprite(texture1);
 		sp1.setFlip(false, false);
@@ -63,7 +64,8 @@ public class Splash_Screen extends GdxScreen {
 		// With x 140 and width 200, the icon is centred in the 480-wide world: 140 + 100 = 240.
 		img1.setBounds(140, 400, 200, 200);
 		stage.addActor(img1);
-		Image myImage = new Image(new Texture(Gdx.files.internal("base.png")));
+		baseTexture = new Texture(Gdx.files.internal("base.png"));
+		Image myImage = new Image(baseTexture);
 		// The 400-wide base at x 40 leaves a 40-unit margin on both sides of the 480-wide world.
 		myImage.setBounds(40, 300, 400, 46);
 		stage.addActor(myImage);
@@ -73,6 +75,16 @@ public class Splash_Screen extends GdxScreen {
 		// This fill holds only until the first frame, when render replaces the first argument with
 		// progress * 400.
 		myProgressBar.setTextureSrc(100, 400, 400);
+	}
+
+	/**
+	 * The splash is shown only once, so its background, icon and base textures go when it is left.
+	 */
+	@Override
+	public void hide() {
+		bgTexture.dispose();
+		texture1.dispose();
+		baseTexture.dispose();
 	}
 
 	/**
@@ -122,7 +134,7 @@ public class Splash_Screen extends GdxScreen {
 				imgGirl.remove();
 			YummyCandyStory.Game = new MyGamePlay();
 			YummyCandyStory.mainpage = new ScreenMainPage();
-			((Game) Gdx.app.getApplicationListener()).setScreen(new ScreenMainPage());
+			((Game) Gdx.app.getApplicationListener()).setScreen(YummyCandyStory.mainpage);
 			activityBack = false;
 		}
 

@@ -230,9 +230,10 @@ public class YummyCandyStory extends Game {
 	/**
 	 * Scales the image by the larger of the two screen-to-image ratios so it covers the whole
 	 * screen, then centres it so any overflow is cropped evenly. A 480x800 image on a 1080x1920
-	 * screen has ratios 2.25 and 2.4; the larger gives 1152x1920 at x = -36.
+	 * screen has ratios 2.25 and 2.4; the larger gives 1152x1920 at x = -36. Returns the new
+	 * texture, which the caller disposes when its screen goes.
 	 */
-	public static void drawBg(String str, Stage stage) {
+	public static Texture drawBg(String str, Stage stage) {
 		Texture bgTexture = new Texture(Gdx.files.internal(str));
 		bgTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		Image myImage = new Image(bgTexture);
@@ -252,5 +253,6 @@ public class YummyCandyStory extends Game {
 		myImage.setPosition(Gdx.graphics.getWidth() / 2 - myImage.getWidth()
 				/ 2, Gdx.graphics.getHeight() / 2 - myImage.getHeight() / 2);
 		stage.addActor(myImage);
+		return bgTexture;
 	}
 }

@@ -69,6 +69,18 @@ public class MainPageTest {
 	}
 
 	@Test
+	public void aMainPageLeftForTheMapReleasesItsBackground() throws Exception {
+		for (int i = 0; i < 2; i++) {
+			GameHarness.tapAt(240, 414);
+			GameHarness.until(MyLevelPageScrollY.class, 3);
+			GameHarness.key(Keys.BACK);
+			GameHarness.until(ScreenMainPage.class, 1);
+			GameHarness.seconds(1.2f);
+		}
+		assertEquals(1, GameHarness.textures("mainpage.png"));
+	}
+
+	@Test
 	public void rateOpensTheRateAddressAndMoreThePrivacyAddressOnlyWhenSet() {
 		GameHarness.tapAt(105, 236);
 		GameHarness.tapAt(374, 236);
