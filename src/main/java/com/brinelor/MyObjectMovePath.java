@@ -1,6 +1,7 @@
 package com.brinelor;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -13,7 +14,7 @@ import com.badlogic.gdx.utils.Array;
 
 import priviLin.MyMatrixCreate;
 
-public class MyObjectMovePath extends GdxScreen {
+public class MyObjectMovePath extends ScreenAdapter {
 
     Sprite obj;
     Array<Path<Vector2>> paths;

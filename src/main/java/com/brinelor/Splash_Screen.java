@@ -2,6 +2,7 @@ package com.brinelor;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
@@ -21,7 +22,7 @@ import gameUI.MyProgressBar;
  * Splash screen that draws the background, icon and progress bar, polls the static asset manager
  * every frame and switches to the main page once loading is done.
  */
-public class Splash_Screen extends GdxScreen {
+public class Splash_Screen extends ScreenAdapter {
 	public Image imgGirl;
 	/**
 	 * Render calls getProgress() and update() on this without a null check, so it must be assigned
