@@ -131,38 +131,38 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 		Random randNu = new Random();
 		//here we will set a  index  of angle 
 		setangle = angle[randNu.nextInt(angle.length)];
-		int tc,charno;
+		int matchCount,charno;
 		// centre of the touched cell on the stage
 		float half=tgap_x/2;
 		// Centre of the touched cell. Rows grow downward while stage y grows upward, hence
-		// ROW_COUNT - row. With tgap_x 58, col 2, row 0, ROW_COUNT 9 and both starts 0: txx = 145,
-		// tyy = 551.
-		float txx =(float) (col * tgap_x + STARTING_point_width+half);
-		float tyy =(float) ((ROW_COUNT - row) *tgap_x  + STARTING_point_height+half);
+		// ROW_COUNT - row. With tgap_x 58, col 2, row 0, ROW_COUNT 9 and both starts 0: centerX = 145,
+		// centerY = 551.
+		float centerX = col * tgap_x + STARTING_point_width+half;
+		float centerY = (ROW_COUNT - row) *tgap_x  + STARTING_point_height+half;
 		// call the Draw_matching method check wheather if we can change the positon of two object if the True we will swap the object path and it will return a vector value of object respect some value 
 		Vector2 vector2 = Draw_matching(row, col, targetRow, targetCol, STARTING_point_width, STARTING_point_height,tgap_x, ROW_COUNT, COLOUMN_COUNT, stage);
-		//tc stores the number of matched objects
-		tc = (int) vector2.x;
+		//matchCount stores the number of matched objects
+		matchCount = (int) vector2.x;
 		//charno will store the character of object 
 		charno = (int) vector2.y;
 		// Draw_matching has already settled Level_Array before any image moves; the glide only
 		// follows the board.
 		if(dir==1){
-			final Image mg2= (Image) stage.hit(txx, tyy, true);
-			final Image mg3= (Image) stage.hit(txx, tyy-tgap_x, true);
+			final Image touchedImage= (Image) stage.hit(centerX, centerY, true);
+			final Image targetImage= (Image) stage.hit(centerX, centerY-tgap_x, true);
 			// If either hit test finds no image, neither the glide nor the follow-up runs.
-			if(mg2!=null&&mg3!=null){
+			if(touchedImage!=null&&targetImage!=null){
 				// moveTo places the lower-left corner, so half a gap is taken off the centre. The
 				// dir 1 target is one gap lower on stage because its row index is larger.
-				mg2.addAction(Actions.moveTo(txx-half, tyy-(tgap_x+half), 0.3f));
-				mg3.addAction(new SequenceAction(Actions.moveTo(txx-half, tyy-half,0.3f),new RunnableAction() {
+				touchedImage.addAction(Actions.moveTo(centerX-half, centerY-(tgap_x+half), 0.3f));
+				targetImage.addAction(new SequenceAction(Actions.moveTo(centerX-half, centerY-half,0.3f),new RunnableAction() {
 					@Override
 					public void run() {
 						// Under three matched, both images glide back and lessthreematch
 						// re-enables input. Otherwise removal starts when the swap glide ends.
-						if(tc<3){
-							mg2.addAction(Actions.moveTo(txx-(tgap_x/2), tyy-tgap_x/2, 0.3f));
-							mg3.addAction(new SequenceAction(Actions.moveTo(txx-(tgap_x/2), tyy-(tgap_x+tgap_x/2),0.3f),new RunnableAction() {
+						if(matchCount<3){
+							touchedImage.addAction(Actions.moveTo(centerX-(tgap_x/2), centerY-tgap_x/2, 0.3f));
+							targetImage.addAction(new SequenceAction(Actions.moveTo(centerX-(tgap_x/2), centerY-(tgap_x+tgap_x/2),0.3f),new RunnableAction() {
 								@Override
 								public void run() {
 									lessthreematch();
@@ -175,18 +175,18 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 				}));
 			}
 		}else  if(dir==2){
-			final Image mg2= (Image) stage.hit(txx, tyy, true);
-			final Image mg3= (Image) stage.hit(txx, tyy+tgap_x, true);
-			if(mg2!=null&&mg3!=null)
+			final Image touchedImage= (Image) stage.hit(centerX, centerY, true);
+			final Image targetImage= (Image) stage.hit(centerX, centerY+tgap_x, true);
+			if(touchedImage!=null&&targetImage!=null)
 			{
-				mg2.addAction(Actions.moveTo(txx-half, tyy+half, 0.3f));
-				mg3.addAction(new SequenceAction(Actions.moveTo(txx-half, tyy-half,0.3f),new RunnableAction() {
+				touchedImage.addAction(Actions.moveTo(centerX-half, centerY+half, 0.3f));
+				targetImage.addAction(new SequenceAction(Actions.moveTo(centerX-half, centerY-half,0.3f),new RunnableAction() {
 					@Override
 					public void run() {
-						if(tc<3)
+						if(matchCount<3)
 						{
-							mg2.addAction(Actions.moveTo(txx-(tgap_x/2), tyy-tgap_x/2, 0.3f));
-							mg3.addAction(new SequenceAction(Actions.moveTo(txx-(tgap_x/2), tyy+(tgap_x/2),0.3f),new RunnableAction() {
+							touchedImage.addAction(Actions.moveTo(centerX-(tgap_x/2), centerY-tgap_x/2, 0.3f));
+							targetImage.addAction(new SequenceAction(Actions.moveTo(centerX-(tgap_x/2), centerY+(tgap_x/2),0.3f),new RunnableAction() {
 								@Override
 								public void run() {
 									lessthreematch();
@@ -201,17 +201,17 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 			}
 				
 		}else if(dir==3){
-			final Image mg2= (Image) stage.hit(txx, tyy, true);
-			final Image mg3= (Image) stage.hit(txx+tgap_x,tyy, true);
-			if(mg2!=null&&mg3!=null){
-				mg2.addAction(Actions.moveTo(txx+half,tyy-half, 0.3f));
-				mg3.addAction(new SequenceAction(Actions.moveTo(txx-half,tyy-half,0.3f),new RunnableAction() {
+			final Image touchedImage= (Image) stage.hit(centerX, centerY, true);
+			final Image targetImage= (Image) stage.hit(centerX+tgap_x,centerY, true);
+			if(touchedImage!=null&&targetImage!=null){
+				touchedImage.addAction(Actions.moveTo(centerX+half,centerY-half, 0.3f));
+				targetImage.addAction(new SequenceAction(Actions.moveTo(centerX-half,centerY-half,0.3f),new RunnableAction() {
 					@Override
 					public void run() {
-						if(tc<3)
+						if(matchCount<3)
 						{
-							mg2.addAction(Actions.moveTo(txx-(tgap_x/2), tyy-tgap_x/2, 0.3f));
-							mg3.addAction(new SequenceAction(Actions.moveTo(txx+(tgap_x/2),tyy-(tgap_x/2),0.3f),new RunnableAction() {
+							touchedImage.addAction(Actions.moveTo(centerX-(tgap_x/2), centerY-tgap_x/2, 0.3f));
+							targetImage.addAction(new SequenceAction(Actions.moveTo(centerX+(tgap_x/2),centerY-(tgap_x/2),0.3f),new RunnableAction() {
 								@Override
 								public void run() {
 									lessthreematch();
@@ -225,18 +225,18 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 				}));
 			}
 		}else if(dir==4){
-			final Image mg2= (Image) stage.hit(txx, tyy, true);
-				final Image mg3= (Image) stage.hit(txx-tgap_x,tyy, true);
-				if(mg2!=null&&mg3!=null)
+			final Image touchedImage= (Image) stage.hit(centerX, centerY, true);
+				final Image targetImage= (Image) stage.hit(centerX-tgap_x,centerY, true);
+				if(touchedImage!=null&&targetImage!=null)
 				{
-					mg2.addAction(Actions.moveTo(txx-(half+tgap_x),tyy-half, 0.3f));
-					mg3.addAction(new SequenceAction(Actions.moveTo(txx-half,tyy-half,0.3f),new RunnableAction() {
+					touchedImage.addAction(Actions.moveTo(centerX-(half+tgap_x),centerY-half, 0.3f));
+					targetImage.addAction(new SequenceAction(Actions.moveTo(centerX-half,centerY-half,0.3f),new RunnableAction() {
 						@Override
 						public void run() {
-							if(tc<3)
+							if(matchCount<3)
 							{
-								mg2.addAction(Actions.moveTo(txx-(tgap_x/2), tyy-tgap_x/2, 0.3f));
-								mg3.addAction(new SequenceAction(Actions.moveTo(txx-((tgap_x/2)+tgap_x),tyy-(tgap_x/2),0.3f),new RunnableAction() {
+								touchedImage.addAction(Actions.moveTo(centerX-(tgap_x/2), centerY-tgap_x/2, 0.3f));
+								targetImage.addAction(new SequenceAction(Actions.moveTo(centerX-((tgap_x/2)+tgap_x),centerY-(tgap_x/2),0.3f),new RunnableAction() {
 									@Override
 									public void run() {
 										lessthreematch();
@@ -324,9 +324,9 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 	// Draw_matching checks the swap of two neighbouring cells and prepares the objects that it removes
 	public static Vector2 Draw_matching(int row, int col, int targetRow, int targetCol, int STARTING_point_width, int STARTING_point_height, float tgap_x,
 			int rowCount, int colCount, Stage stage) {
-		//xx is the number of objects that will be removed
-		//yy is the object type of the match
-		int xx = 3, yy;
+		//matchCount is the number of objects that will be removed
+		//matchType is the object type of the match
+		int matchCount = 3, matchType;
 		// a bomb taking part in the swap registers its colour
 		if (MyLevelMatrix1.Level_Array[row][col] >= 17 && MyLevelMatrix1.Level_Array[row][col] <= 21) {
 			// Only the first bomb found is passed to BombColor here; the both-bombs branch below
@@ -338,19 +338,19 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 		//first condition of logical statement check if both object are contained Color Bomb
 		if(MyLevelMatrix1.Level_Array[row][col] == 16 && MyLevelMatrix1.Level_Array[targetRow][targetCol] == 16){
 			// nextInt(DrawObjectCount) + 1 gives 1 to DrawObjectCount, never 0.
-			yy = ran.nextInt(MyLevelMatrix1.DrawObjectCount) + 1;
-			emptymatrixcal(rowCount, colCount, row, col, targetRow, targetCol, yy);
+			matchType = ran.nextInt(MyLevelMatrix1.DrawObjectCount) + 1;
+			emptymatrixcal(rowCount, colCount, row, col, targetRow, targetCol, matchType);
 		}else if (MyLevelMatrix1.Level_Array[row][col] >= 6 && MyLevelMatrix1.Level_Array[row][col] <= 15&&
 				MyLevelMatrix1.Level_Array[targetRow][targetCol] >= 6 && MyLevelMatrix1.Level_Array[targetRow][targetCol] <= 15) {
-			yy = Match(targetRow, targetCol);
+			matchType = Match(targetRow, targetCol);
 			holdHoriVerSprite(Match(row, col), row, col);
-			holdHoriVerSprite(yy, targetRow, targetCol);
+			holdHoriVerSprite(matchType, targetRow, targetCol);
 				
 		}else if (MyLevelMatrix1.Level_Array[row][col] >= 17 && MyLevelMatrix1.Level_Array[row][col] <= 21 && 
 				MyLevelMatrix1.Level_Array[targetRow][targetCol] >= 17 &&
 				MyLevelMatrix1.Level_Array[targetRow][targetCol] <= 21) {
 				int bombColor = BombColor(row, col);
-				yy = BombColor(targetRow, targetCol);
+				matchType = BombColor(targetRow, targetCol);
 				// call remove on adjacent tiles
 				if (targetRow - 2 >= 0 && targetRow + 1 <= rowCount) {
 					if (targetCol - 1 >= 0 && targetCol + 2 <= colCount) {
@@ -436,53 +436,53 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 						// && binds tighter than ||, so the condition reads as a special at (row,
 						// col) with 16 at the target, or a special at the target with 16 at (row,
 						// col).
-						yy = Match(row, col);
-						MyLevelMatrix1.Level_Array[targetRow][targetCol] = yy; // set  the value of color bomb with specific value of specific specialobject
+						matchType = Match(row, col);
+						MyLevelMatrix1.Level_Array[targetRow][targetCol] = matchType; // set  the value of color bomb with specific value of specific specialobject
 					} else if (MyLevelMatrix1.Level_Array[targetRow][targetCol] >= 6
 							&& MyLevelMatrix1.Level_Array[targetRow][targetCol] <= 15) {
-						yy = Match(targetRow, targetCol);
-						MyLevelMatrix1.Level_Array[row][col] = yy; // set the value of color bomb with specific value of specific specialobject
+						matchType = Match(targetRow, targetCol);
+						MyLevelMatrix1.Level_Array[row][col] = matchType; // set the value of color bomb with specific value of specific specialobject
 					} else {
-						yy = 0;
+						matchType = 0;
 					}
 
 					 // create list  of object  that match specific row
 					if (row - 1 >= 0 && row + 1 <= rowCount) {
-						Add_R_speicalObjects(row - 1, row + 1, row, col, yy);
+						Add_R_speicalObjects(row - 1, row + 1, row, col, matchType);
 					} else {
 						if (row == 0) {
 							if (row + 2 <= rowCount) {
-								Add_R_speicalObjects(row, row + 2, row, col, yy);
+								Add_R_speicalObjects(row, row + 2, row, col, matchType);
 							}
 						} else if (row == rowCount) {
 							if (row - 2 >= 0) {
-								Add_R_speicalObjects(row - 2, row, row, col, yy);
+								Add_R_speicalObjects(row - 2, row, row, col, matchType);
 							}
 						}
 					}
 					 // create list  of object  that match specific column
 					if (col - 1 >= 0 && col + 1 <= colCount) {
-						Add_C_speicalObjects(col - 1, col + 1, row, col, yy);
+						Add_C_speicalObjects(col - 1, col + 1, row, col, matchType);
 					} else {
 						if (col == 0) {
 							if (col + 2 <= colCount) {
-								Add_C_speicalObjects(col, col + 2, row, col, yy);
+								Add_C_speicalObjects(col, col + 2, row, col, matchType);
 							}
 						} else if (col == colCount) {
 							if (col - 2 >= 0) {
-								Add_C_speicalObjects(col - 2, col, row, col, yy);
+								Add_C_speicalObjects(col - 2, col, row, col, matchType);
 							}
 						}
 					}
 
 				} else if (MyLevelMatrix1.Level_Array[row][col] >= 17 && MyLevelMatrix1.Level_Array[row][col] <= 21
 						&& MyLevelMatrix1.Level_Array[targetRow][targetCol] == 16) {
-					yy = BombColor(row, col);
+					matchType = BombColor(row, col);
 					// Every nonzero cell of the bomb's colour and both swap cells go to block_mid,
 					// but the visit at (row, col) passes the target cell instead.
 					for (int ti = 0; ti <= rowCount; ti++) {
 						for (int tj = 0; tj <= colCount; tj++) {
-							if ((MyLevelMatrix1.Level_Array[ti][tj] !=0 && MyLevelMatrix1.Level_Array[ti][tj] == yy) || 
+							if ((MyLevelMatrix1.Level_Array[ti][tj] !=0 && MyLevelMatrix1.Level_Array[ti][tj] == matchType) || 
 									(ti == row && tj == col && MyLevelMatrix1.Level_Array[ti][tj] != 0) || 
 									(ti == targetRow && tj == targetCol
 											&& MyLevelMatrix1.Level_Array[ti][tj] !=0))
@@ -495,14 +495,14 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 					}
 					// ROW_COUNT is the class-wide value, not the rowCount parameter; ROW_COUNT - 2
 					// is passed as the last row of the row window.
-					specialMatchbombAnimation(targetRow, targetCol, row, col, ROW_COUNT-2, yy);
+					specialMatchbombAnimation(targetRow, targetCol, row, col, ROW_COUNT-2, matchType);
 				} else if (MyLevelMatrix1.Level_Array[targetRow][targetCol] >= 17
 						&& MyLevelMatrix1.Level_Array[targetRow][targetCol] <= 21
 						&& MyLevelMatrix1.Level_Array[row][col] == 16) {
-					yy = BombColor(targetRow, targetCol);
+					matchType = BombColor(targetRow, targetCol);
 					for (int ti = 0; ti <= rowCount; ti++) {
 						for (int tj = 0; tj <= colCount; tj++) {
-							if ((MyLevelMatrix1.Level_Array[ti][tj] == yy && MyLevelMatrix1.Level_Array[ti][tj] !=0) || 
+							if ((MyLevelMatrix1.Level_Array[ti][tj] == matchType && MyLevelMatrix1.Level_Array[ti][tj] !=0) || 
 									(ti == row && tj == col && MyLevelMatrix1.Level_Array[ti][tj] !=0) || 
 									(ti == targetRow && tj == targetCol && MyLevelMatrix1.Level_Array[ti][tj] !=0))
 								if (ti == targetRow && tj == targetCol) {
@@ -512,9 +512,9 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 								}
 						}
 					}
-					specialMatchbombAnimation(row, col, targetRow, targetCol, ROW_COUNT-2, yy);
+					specialMatchbombAnimation(row, col, targetRow, targetCol, ROW_COUNT-2, matchType);
 				} else if (MyLevelMatrix1.Level_Array[row][col] == 16 && Match(targetRow, targetCol) < 6) {
-					yy = Match(targetRow, targetCol);
+					matchType = Match(targetRow, targetCol);
 					int forcol = Match(targetRow, targetCol);
 					for (int ti = 0; ti <= rowCount; ti++) {
 						for (int tj = 0; tj <= colCount; tj++) {
@@ -529,14 +529,14 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 								}
 						}
 					}
-					specialMatchAnimation(row, col, targetRow, targetCol, yy);
+					specialMatchAnimation(row, col, targetRow, targetCol, matchType);
 
 				} else if (MyLevelMatrix1.Level_Array[targetRow][targetCol] == 16 && Match(row, col) < 6) {
 
-					yy = Match(row, col);
+					matchType = Match(row, col);
 					for (int ti = 0; ti <= rowCount; ti++) {
 						for (int tj = 0; tj <= colCount; tj++) {
-							if ((Match(ti, tj) == yy))
+							if ((Match(ti, tj) == matchType))
 								if (ti == row && tj == col) {
 									block_mid(targetRow, targetCol);
 								} else {
@@ -544,29 +544,29 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 								}
 						}
 					}
-					specialMatchAnimation(targetRow, targetCol, row, col, yy);
+					specialMatchAnimation(targetRow, targetCol, row, col, matchType);
 
 				} else if (MyLevelMatrix1.Level_Array[row][col] >= 17 && MyLevelMatrix1.Level_Array[row][col] <= 21
 						&& MyLevelMatrix1.Level_Array[targetRow][targetCol] >= 6 && MyLevelMatrix1.Level_Array[targetRow][targetCol] <= 15) {
 
-					yy = BombColor(row, col);
+					matchType = BombColor(row, col);
 
 					// Even values 6 to 14 take the row window and odd values 7 to 15 the column
-					// window, both with the bomb's colour as yy.
+					// window, both with the bomb's colour as matchType.
 					if (MyLevelMatrix1.Level_Array[targetRow][targetCol] == 6 || MyLevelMatrix1.Level_Array[targetRow][targetCol] == 8
 							|| MyLevelMatrix1.Level_Array[targetRow][targetCol] == 10 || MyLevelMatrix1.Level_Array[targetRow][targetCol] == 12
 							|| MyLevelMatrix1.Level_Array[targetRow][targetCol] == 14) {
 						// row
 						if (targetRow - 1 >= 0 && targetRow + 1 <= rowCount) {
-							Add_R_speicalObjects(targetRow - 1, targetRow + 1, targetRow, targetCol, yy);
+							Add_R_speicalObjects(targetRow - 1, targetRow + 1, targetRow, targetCol, matchType);
 						} else {
 							if (targetRow == 0) {
 								if (targetRow + 2 <= rowCount) {
-									Add_R_speicalObjects(targetRow, targetRow + 2, targetRow, targetCol, yy);
+									Add_R_speicalObjects(targetRow, targetRow + 2, targetRow, targetCol, matchType);
 								}
 							} else if (targetRow == rowCount) {
 								if (targetRow - 2 >= 0) {
-									Add_R_speicalObjects(targetRow - 2, targetRow, targetRow, targetCol, yy);
+									Add_R_speicalObjects(targetRow - 2, targetRow, targetRow, targetCol, matchType);
 								}
 							}
 						}
@@ -576,18 +576,18 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 							|| MyLevelMatrix1.Level_Array[targetRow][targetCol] == 15) {
 						// col
 						if (targetCol - 1 >= 0 && targetCol + 1 <= colCount) {
-							Add_C_speicalObjects(targetCol - 1, targetCol + 1, targetRow, targetCol, yy);
+							Add_C_speicalObjects(targetCol - 1, targetCol + 1, targetRow, targetCol, matchType);
 
 						} else {
 							if (targetCol == 0) {
 								if (targetCol + 2 <= colCount) {
-									Add_C_speicalObjects(targetCol, targetCol + 2, targetRow, targetCol, yy);
+									Add_C_speicalObjects(targetCol, targetCol + 2, targetRow, targetCol, matchType);
 
 								}
 
 							} else if (targetCol == colCount) {
 								if (targetCol - 2 >= 0) {
-									Add_C_speicalObjects(targetCol - 2, targetCol, targetRow, targetCol, yy);
+									Add_C_speicalObjects(targetCol - 2, targetCol, targetRow, targetCol, matchType);
 
 								}
 							}
@@ -598,20 +598,20 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 						&& MyLevelMatrix1.Level_Array[row][col] >= 6 && MyLevelMatrix1.Level_Array[row][col] <= 15) {
 
 					// check if one  is bomb and another is special object
-					yy = BombColor(targetRow, targetCol);
+					matchType = BombColor(targetRow, targetCol);
 					if (MyLevelMatrix1.Level_Array[row][col] == 6 || MyLevelMatrix1.Level_Array[row][col] == 8 || MyLevelMatrix1.Level_Array[row][col] == 10 ||
 							MyLevelMatrix1.Level_Array[row][col] == 12|| MyLevelMatrix1.Level_Array[row][col] == 14) {
 						// row
 						if (row - 1 >= 0 && row + 1 <= rowCount) {
-							Add_R_speicalObjects(row - 1, row + 1, row, col, yy);
+							Add_R_speicalObjects(row - 1, row + 1, row, col, matchType);
 						} else {
 							if (row == 0) {
 								if (row + 2 <= rowCount) {
-									Add_R_speicalObjects(row, row + 2, row, col, yy);
+									Add_R_speicalObjects(row, row + 2, row, col, matchType);
 								}
 							} else if (row == rowCount) {
 								if (row - 2 >= 0) {
-									Add_R_speicalObjects(row - 2, row, row, col, yy);
+									Add_R_speicalObjects(row - 2, row, row, col, matchType);
 								}
 							}
 						}
@@ -621,18 +621,18 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 							|| MyLevelMatrix1.Level_Array[row][col] == 15) {
 						// column
 						if (col - 1 >= 0 && col + 1 <= colCount) {
-							Add_C_speicalObjects(col - 1, col + 1, row, col, yy);
+							Add_C_speicalObjects(col - 1, col + 1, row, col, matchType);
 
 						} else {
 							if (col == 0) {
 								if (col + 2 <= colCount) {
-									Add_C_speicalObjects(col, col + 2, row, col, yy);
+									Add_C_speicalObjects(col, col + 2, row, col, matchType);
 
 								}
 
 							} else if (col == colCount) {
 								if (col - 2 >= 0) {
-									Add_C_speicalObjects(col - 2, col, row, col, yy);
+									Add_C_speicalObjects(col - 2, col, row, col, matchType);
 
 								}
 							}
@@ -646,19 +646,19 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 					int swap = MyLevelMatrix1.Level_Array[row][col];
 					MyLevelMatrix1.Level_Array[row][col] = MyLevelMatrix1.Level_Array[targetRow][targetCol];
 					MyLevelMatrix1.Level_Array[targetRow][targetCol] = swap;
-					Vector2 vector2 = normalmatchcal(targetRow, targetCol, row, col, rowCount, colCount);
+					Vector2 targetSideResult = normalmatchcal(targetRow, targetCol, row, col, rowCount, colCount);
 					clearvariables();
-					Vector2 vector21 = normalmatchcal(row, col, targetRow, targetCol, rowCount, colCount);
+					Vector2 originSideResult = normalmatchcal(row, col, targetRow, targetCol, rowCount, colCount);
 					clearvariables();
 					int cond=0;
 					// cond 1 means only the target side forms a match, 2 only the origin side, 3
-					// both. With neither, the board is swapped back here and xx becomes 0 below,
+					// both. With neither, the board is swapped back here and matchCount becomes 0 below,
 					// so the images glide back.
-					if ((int) vector2.x >= 3 && (int) vector21.x < 3) {
+					if ((int) targetSideResult.x >= 3 && (int) originSideResult.x < 3) {
 						cond = 1;
-					} else if ((int) vector2.x < 3 && (int) vector21.x >= 3) {
+					} else if ((int) targetSideResult.x < 3 && (int) originSideResult.x >= 3) {
 						cond = 2;
-					} else if ((int) vector2.x >= 3 && (int) vector21.x >= 3) {
+					} else if ((int) targetSideResult.x >= 3 && (int) originSideResult.x >= 3) {
 						cond = 3;
 					} else {
 						swap = MyLevelMatrix1.Level_Array[row][col];
@@ -668,25 +668,25 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 					}
 					if (cond == 1) { // if first is match and second is not match
 						Vector2 vector1 = normalmatchcal(targetRow, targetCol, row, col, rowCount, colCount);
-						xx = (int) vector1.x;
-						yy = (int) vector1.y;
-						calculationmid(xx, rowCount, colCount, STARTING_point_width, STARTING_point_height, tgap_x, row, col, targetRow, targetCol, 
+						matchCount = (int) vector1.x;
+						matchType = (int) vector1.y;
+						calculationmid(matchCount, rowCount, colCount, STARTING_point_width, STARTING_point_height, tgap_x, row, col, targetRow, targetCol, 
 								row_position, col_position, bombx, bomby, bombcolor, bombposition);
 					}else if (cond == 2) {// if first is not match and second is match
 						Vector2 vector1 = normalmatchcal(row, col, targetRow, targetCol, rowCount, colCount);
-						xx = (int) vector1.x;
-						yy = (int) vector1.y;
-						calculationmid(xx, rowCount, colCount, STARTING_point_width, STARTING_point_height, tgap_x, row, col, targetRow, targetCol, 
+						matchCount = (int) vector1.x;
+						matchType = (int) vector1.y;
+						calculationmid(matchCount, rowCount, colCount, STARTING_point_width, STARTING_point_height, tgap_x, row, col, targetRow, targetCol, 
 								row_position, col_position, bombx, bomby, bombcolor, bombposition);
 					} else if (cond == 3) {// both are matching in this condition
 						// When both sides match, the target-side match is recorded first and
 						// copied element by element into the syn and t lists. The working lists
 						// are then emptied so the origin-side match is built on its own.
 						Vector2 vector1 = normalmatchcal(targetRow, targetCol, row, col, rowCount, colCount);
-						xx = (int) vector1.x;
-						yy = (int) vector1.y;
+						matchCount = (int) vector1.x;
+						matchType = (int) vector1.y;
 						// calculation whethere 3 match that is passed or not and this also apply for specialObject
-						calculationmid(xx, rowCount, colCount, STARTING_point_width, STARTING_point_height, tgap_x, row, col, targetRow, targetCol, 
+						calculationmid(matchCount, rowCount, colCount, STARTING_point_width, STARTING_point_height, tgap_x, row, col, targetRow, targetCol, 
 								row_position, col_position, bombx, bomby, bombcolor, bombposition);
 						// synvec2 keeps the count and type of the first match, and
 						// callingsynmethod later uses its y as the object type.
@@ -759,14 +759,14 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 						// the staging is emptied, so there is one removal pass.
 						if(MyLevelMatrix1.Level_Array[row][col] != 0){
 							Vector2 vector12 = normalmatchcal(row, col, targetRow, targetCol, rowCount, colCount);
-							xx = (int) vector12.x;
-							yy = (int) vector12.y;
+							matchCount = (int) vector12.x;
+							matchType = (int) vector12.y;
 							// this calculaion will check wheather 3 match  will pass or not 
-							calculationmid(xx, rowCount, colCount, STARTING_point_width, STARTING_point_height, tgap_x, row, col, targetRow, targetCol, 
+							calculationmid(matchCount, rowCount, colCount, STARTING_point_width, STARTING_point_height, tgap_x, row, col, targetRow, targetCol, 
 									row_position, col_position, bombx, bomby, bombcolor, bombposition);
 						}else{
-							xx=(int) synvec2.x;
-							yy=(int) synvec2.y;
+							matchCount=(int) synvec2.x;
+							matchType=(int) synvec2.y;
 							specialObject = synspecial;
 							objectHori = tobjectHori;
 							objectVer = tobjectver;
@@ -808,14 +808,14 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 							tVer_sprite.clear();
 						}
 					} else {
-						xx = 0;
-						yy = 0;
+						matchCount = 0;
+						matchType = 0;
 					}
 				}
-		// xx starts at 3 and only the plain-swap branch lowers it, so every special combination
+		// matchCount starts at 3 and only the plain-swap branch lowers it, so every special combination
 		// reports at least three. The caller then goes on to removal instead of gliding the
 		// candies back.
-		return new Vector2(xx,yy);
+		return new Vector2(matchCount,matchType);
 	} // Draw_matching method end
 
 	/**
@@ -849,12 +849,10 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 			bomby.clear();
 			bombposition.clear();
 			for (int i = 0; i < row_position.size(); i++) {
-				int yy = (rowCount - row_position.get(i));
 				// Example with tgap_x 58, width start 10, height start 20, rowCount 8 and cell
 				// (2,3): x = 3*58+10 = 184, y = (8-2)*58+20 = 368, key "23".
-				float xx = (col_position.get(i) * tgap_x + STARTING_point_width);
-				object_x.add(xx);
-				object_y.add(yy * tgap_x + STARTING_point_height);
+				object_x.add(col_position.get(i) * tgap_x + STARTING_point_width);
+				object_y.add((rowCount - row_position.get(i)) * tgap_x + STARTING_point_height);
 				object.add(String.valueOf(row_position.get(i)) + String.valueOf(col_position.get(i)));
 				// The score is taken from the cell value while it is still on the board.
 				MyMatrixCreate.Calculate_Score(MyLevelMatrix1.Level_Array[(row_position.get(i))][col_position.get(i)]);
@@ -1322,8 +1320,8 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 		// each random cell are used once.
 		list.add(""+row+col);
 		list.add(""+targetRow+targetCol);
-		cal(row,col);
-		cal(targetRow,targetCol);
+		addBlastSprite(row,col);
+		addBlastSprite(targetRow,targetCol);
 		for (int i = 0; i < blast; i++) {
 			// not bomb on any border
 			// but on alternate indexes
@@ -1364,7 +1362,7 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 				}
 			}
 			list.add(""+randarrindex1+randarrindex);
-			cal(randarrindex1,randarrindex);
+			addBlastSprite(randarrindex1,randarrindex);
 		}
 		// MyGamePlay.empty now holds blast + 2 sprites. Index 0 is added at once, and the repeat
 		// below adds indices 1 to blast + 1, one every 0.1 s, before running the removal.
@@ -1406,15 +1404,14 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 		
 	}
 	/**
-	 * Centre of a cell on the 58 step, since 29 is half of 58. Row 0 sits ROW_COUNT - 2 steps up.
-	 * For row 1 with ROW_COUNT 10, YY is 7. The bonous texture is cut into 21 equal frames in one
-	 * row.
+	 * Centre of a cell on the 58 step, since 29 is half of 58. Row 0 sits ROW_COUNT - 2 steps up:
+	 * for row 1 with ROW_COUNT 10 that is 7 steps. The bonous texture is cut into 21 equal frames
+	 * in one row.
 	 */
-	private static void cal(int BombRandomx, int BombRandomy) {
-		int YY=(ROW_COUNT-2-BombRandomx);
-		float XX=BombRandomy*58.0f+STARTING_WIDTH+29.0f;
-		float YYY=YY*58.0f+STARTING_HEIGHT+29.0f;
-		MyGamePlay.empty.add(new MySpriteActor(TextureRegion.split(MyResourceManager.bonous,  MyResourceManager.bonous.getWidth()/21, MyResourceManager.bonous.getHeight())[0], XX, YYY, MyResourceManager.bonous.getWidth()/21, MyResourceManager.bonous.getHeight(), "16emptymatrix", 30.0f,false));
+	private static void addBlastSprite(int row, int col) {
+		float centerX=col*58.0f+STARTING_WIDTH+29.0f;
+		float centerY=(ROW_COUNT-2-row)*58.0f+STARTING_HEIGHT+29.0f;
+		MyGamePlay.empty.add(new MySpriteActor(TextureRegion.split(MyResourceManager.bonous,  MyResourceManager.bonous.getWidth()/21, MyResourceManager.bonous.getHeight())[0], centerX, centerY, MyResourceManager.bonous.getWidth()/21, MyResourceManager.bonous.getHeight(), "16emptymatrix", 30.0f,false));
 	}
 
 	/**
@@ -1426,30 +1423,30 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 	{
 
 		MyGamePlay.animation5Match=true;
-		int yy = (ROW_COUNT - 2 - row);
+		int stageRow = (ROW_COUNT - 2 - row);
 		final float	firstx =col *58.0f + STARTING_WIDTH+29.0f;
-		final float firsty =yy *58.0f + STARTING_HEIGHT+29.0f;
-		yy = ROW_COUNT - 2 - targetRow;
+		final float firsty =stageRow *58.0f + STARTING_HEIGHT+29.0f;
+		stageRow = ROW_COUNT - 2 - targetRow;
 		final float targetx = targetCol *58.0f + STARTING_WIDTH+29.0f;
-		final float targety= yy *58.0f + STARTING_HEIGHT+29.0f;
+		final float targety= stageRow *58.0f + STARTING_HEIGHT+29.0f;
 			 
 		// The target cell is scored, then its value moves onto (row, col) and the target becomes
 		// 0.
 		MyMatrixCreate.Calculate_Score(MyLevelMatrix1.Level_Array[(targetRow)][targetCol]);
-		int a=MyLevelMatrix1.Level_Array[(targetRow)][targetCol];
+		int targetValue=MyLevelMatrix1.Level_Array[(targetRow)][targetCol];
 		MyLevelMatrix1.Level_Array[(targetRow)][targetCol]=0;
-		MyLevelMatrix1.Level_Array[(row)][col]=a;
+		MyLevelMatrix1.Level_Array[(row)][col]=targetValue;
 		Titles_removing(targetRow, targetCol);
 		MyIceTileChecking.ice_lock_checking(targetRow, targetCol);
 		// The hit at the first cell's centre is used without a null check, so an Image must be
 		// there.
-		Image mg1=(Image) MyGamePlay.stage.hit(firstx, firsty, true);
+		Image firstImage=(Image) MyGamePlay.stage.hit(firstx, firsty, true);
 		// The origin is set to the centre so the pulse scales around the middle of the cell.
-		mg1.setOrigin(mg1.getWidth()/2, mg1.getHeight()/2);
+		firstImage.setOrigin(firstImage.getWidth()/2, firstImage.getHeight()/2);
 		
 		// The end delay is built from matchtime5 when this sequence is created, before the flight
 		// loop runs. It therefore uses the value left by earlier calls.
-		mg1.addAction(Actions.sequence(Actions.scaleTo(0.3f, 0.3f, 0.5f),Actions.delay(0.1f),Actions.scaleTo(1.0f, 1.0f, 0.5f),new RunnableAction(){
+		firstImage.addAction(Actions.sequence(Actions.scaleTo(0.3f, 0.3f, 0.5f),Actions.delay(0.1f),Actions.scaleTo(1.0f, 1.0f, 0.5f),new RunnableAction(){
 			@Override
 			public void run() {
 				if(!ScreenMainPage.vol){
@@ -1529,22 +1526,22 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 			}
 		}
 		MyGamePlay.animation5Match=true;
-		int yy = (ROW_COUNT - 2 - row);
+		int stageRow = (ROW_COUNT - 2 - row);
 		final float	firstx =col *58.0f + STARTING_WIDTH+29.0f;
-		final float firsty =yy *58.0f + STARTING_HEIGHT+29.0f;
-		yy = ROW_COUNT - 2 - targetRow;
+		final float firsty =stageRow *58.0f + STARTING_HEIGHT+29.0f;
+		stageRow = ROW_COUNT - 2 - targetRow;
 		final float targetx = targetCol *58.0f + STARTING_WIDTH+29.0f;
-		final float targety= yy *58.0f + STARTING_HEIGHT+29.0f;
+		final float targety= stageRow *58.0f + STARTING_HEIGHT+29.0f;
 		
 		Titles_removing(targetRow, targetCol);
 		MyIceTileChecking.ice_lock_checking(targetRow, targetCol);
 		MyMatrixCreate.Calculate_Score(MyLevelMatrix1.Level_Array[(targetRow)][targetCol]);
-		int a=MyLevelMatrix1.Level_Array[(targetRow)][targetCol];
+		int targetValue=MyLevelMatrix1.Level_Array[(targetRow)][targetCol];
 		MyLevelMatrix1.Level_Array[(targetRow)][targetCol]=0;
-		MyLevelMatrix1.Level_Array[(row)][col]=a;
-		Image mg1=(Image) MyGamePlay.stage.hit(firstx, firsty, true);
-		mg1.setOrigin(mg1.getWidth()/2, mg1.getHeight()/2);
-		mg1.addAction(Actions.sequence(Actions.scaleTo(0.3f, 0.3f, 0.5f),Actions.delay(0.1f),Actions.scaleTo(1.0f, 1.0f, 0.5f),new RunnableAction(){
+		MyLevelMatrix1.Level_Array[(row)][col]=targetValue;
+		Image firstImage=(Image) MyGamePlay.stage.hit(firstx, firsty, true);
+		firstImage.setOrigin(firstImage.getWidth()/2, firstImage.getHeight()/2);
+		firstImage.addAction(Actions.sequence(Actions.scaleTo(0.3f, 0.3f, 0.5f),Actions.delay(0.1f),Actions.scaleTo(1.0f, 1.0f, 0.5f),new RunnableAction(){
 			@Override
 			public void run() {
 				if(!ScreenMainPage.vol){
@@ -1602,25 +1599,19 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 	}
 
 	public static void CallingShiftingfilling() {
-		// col here holds the row index ROW_COUNT - 2 and row walks the column indices 0 to
-		// COLOUMN_COUNT - 2. Level_Array is still read row first.
-		int col = (ROW_COUNT - 2);
+		// Only the last row, ROW_COUNT - 2, is checked, across the columns 0 to COLOUMN_COUNT - 2.
+		int lastRow = (ROW_COUNT - 2);
 
-		for (int row = 0; row < COLOUMN_COUNT - 1; row++) {
+		for (int column = 0; column < COLOUMN_COUNT - 1; column++) {
 			 // here if the moving path is containing object then move object down 
-			if (MyLevelMatrix1.Level_Array[col][row] == 30) {
-				MyLevelMatrix1.Level_Array[col][row] = 0;
-				int yy = (ROW_COUNT - col-2);
-				float xx =row * 58.0f + STARTING_WIDTH;
-				float yyy =yy * 58.0f + STARTING_HEIGHT;
-				float movex = xx + 29.0f;
-				float movey = yyy + 29.0f;
-				Image img = null;
-				img = (Image) MyGamePlay.stage.hit(movex, movey, true);
+			if (MyLevelMatrix1.Level_Array[lastRow][column] == 30) {
+				MyLevelMatrix1.Level_Array[lastRow][column] = 0;
+				float movex = column * 58.0f + STARTING_WIDTH + 29.0f;
+				float movey = (ROW_COUNT - lastRow-2) * 58.0f + STARTING_HEIGHT + 29.0f;
+				Image img = (Image) MyGamePlay.stage.hit(movex, movey, true);
 				if(img!=null)
 				img.remove();
-				int size = MyLevelMatrix1.list.get(6);
-				MyLevelMatrix1.list.set(6, size + 1);
+				MyLevelMatrix1.list.set(6, MyLevelMatrix1.list.get(6) + 1);
 				MyGamePlay.toppnl.objtext
 						.get(6)
 						.setText(

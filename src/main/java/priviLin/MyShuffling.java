@@ -595,25 +595,24 @@ public class MyShuffling extends MyGameplayConst {
 		}
 	
 		// Converts each hint cell to the screen. Cells are 58 units square and row indices grow
-		// downward while stage y grows upward, so y uses row - count. Example: with row = 7, cell
+		// downward while stage y grows upward, so y uses row - hintRow. Example: with row = 7, cell
 		// (0, 2) has its corner at (116 + STARTING_WIDTH, 406 + STARTING_HEIGHT), and the +29
 		// offsets aim the hit test at its centre.
 		if (ban) {
 
-			int count = 0;
+			int hintRow = 0;
 			for (int u = 0; u < row_Hint.size(); u++) {
-				count = row_Hint.get(u);
-				int count1 = col_Hint.get(u);
+				hintRow = row_Hint.get(u);
+				int hintCol = col_Hint.get(u);
 
 				// Keys are plain decimal concatenation, e.g. row 3, col 4 gives "34". This is the
 				// same format that match, Replacepos and status look up in layer2, LockObject and
 				// the ice list.
-				position_hint.add(""+count+""+count1);
+				position_hint.add(""+hintRow+""+hintCol);
 				
-				float x = count1 * 58.0F + STARTING_WIDTH;
+				float x = hintCol * 58.0F + STARTING_WIDTH;
 
-				int f = row - count;
-				float y = f * 58.0F + STARTING_HEIGHT;
+				float y = (row - hintRow) * 58.0F + STARTING_HEIGHT;
 
 				x += 29.0F;
 				y += 29.0F;
@@ -832,12 +831,12 @@ private static boolean bomb_matching(int i,int j,int indicate_X_Val)
 /**
  * Records a two-cell hint. Always returns true so callers can assign it to ban directly.
  */
-private static boolean Hint_specialObject_Addtion(int x, int y, int xy, int yx) {
+private static boolean Hint_specialObject_Addtion(int firstRow, int firstCol, int secondRow, int secondCol) {
 
-	row_Hint.add(x);
-	col_Hint.add(y);
-	row_Hint.add(xy);
-	col_Hint.add(yx);
+	row_Hint.add(firstRow);
+	col_Hint.add(firstCol);
+	row_Hint.add(secondRow);
+	col_Hint.add(secondCol);
 	return true;
 }
 /**
@@ -876,46 +875,46 @@ private static boolean Replacepos(int i, int j) {
  * 1..5, e.g. 10 or 11 gives 3. Any other value, 16 included, is returned unchanged.
  */
 private static int Row_Col_val(int i, int j) {
-	int X = MyLevelMatrix1.Level_Array[i][j];
-	switch (X) {
+	int value = MyLevelMatrix1.Level_Array[i][j];
+	switch (value) {
 	case 6:
 	case 7:
-		X = 1;
+		value = 1;
 		break;
 	case 8:
 	case 9:
-		X = 2;
+		value = 2;
 		break;
 	case 10:
 	case 11:
-		X = 3;
+		value = 3;
 		break;
 	case 12:
 	case 13:
-		X = 4;
+		value = 4;
 		break;
 	case 14:
 	case 15:
-		X = 5;
+		value = 5;
 		break;
 	case 111:
-		X=1;
+		value=1;
 		break;
 	case 222:
-		X=2;
+		value=2;
 		break;
 	case 333:
-		X=3;
+		value=3;
 		break;
 	case 44:
-		X=4;
+		value=4;
 		break;
 	case 55:
-		X=5;
+		value=5;
 		break;
 	}
 
-	return X;
+	return value;
 }
 
 /**
@@ -945,8 +944,7 @@ private static void shuffleposchange(int i, int j) {
 
 	float x = j * 58.0F + STARTING_WIDTH;
 
-	int f = row - i;
-	float y = f * 58.0F + STARTING_HEIGHT;
+	float y = (row - i) * 58.0F + STARTING_HEIGHT;
 
 	x += 29.0F;
 	y += 29.0F;
@@ -1016,8 +1014,8 @@ public static void Shuffle_Animation() {
 								}
 							}, Actions.removeActor()));
 		}
-		Image temp=new Image();
-		temp.addAction(Actions.sequence(
+		Image timer=new Image();
+		timer.addAction(Actions.sequence(
 				Actions.delay(1.5f),
 				new RunnableAction() {
 					
@@ -1025,7 +1023,7 @@ public static void Shuffle_Animation() {
 					public void run() {
 						isStarts=false;
 						System.out.println("shuffling has been finished");
-						temp.remove();
+						timer.remove();
 						if(!MyGamePlay.touchup)
 							MyGamePlay.touchup=true;
 						if (MyLevelMatrix1.move_pont == 0 && MyLevelMatrix1.timeno > 0)
@@ -1069,7 +1067,7 @@ public static void Shuffle_Animation() {
 					}
 				}));
 		
-			MyGamePlay.stage.addActor(temp);
+			MyGamePlay.stage.addActor(timer);
 	}
 }
 }
