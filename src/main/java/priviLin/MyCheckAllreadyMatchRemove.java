@@ -397,13 +397,12 @@ public class MyCheckAllreadyMatchRemove extends MyDrawMatchingShiftinh {
 			}
 
 			for (int i = 0; i < row_position.size(); i++) {
-				int x = row_position.get(i);
 				// Flips the row for screen y. With ROW_COUNT 10, row is 8, so cell (2, 3) gets x =
 				// 3*58 + STARTING_WIDTH and y = 6*58 + STARTING_HEIGHT.
-				int x1 = row - x;
+				int flippedRow = row - row_position.get(i);
 				float matchobject_x = col_position.get(i) * MyGameplayConst.OBJECT_SIZE
 						+ MyGameplayConst.STARTING_WIDTH;
-				float matchobject_y = x1 * MyGameplayConst.OBJECT_SIZE + MyGameplayConst.STARTING_HEIGHT;
+				float matchobject_y = flippedRow * MyGameplayConst.OBJECT_SIZE + MyGameplayConst.STARTING_HEIGHT;
 				object_x.add(matchobject_x);
 				object_y.add(matchobject_y);
 				MyDrawMatchingShiftinh.object.add(String.valueOf(row_position.get(i)) + String.valueOf(col_position.get(i)));
@@ -433,13 +432,13 @@ public class MyCheckAllreadyMatchRemove extends MyDrawMatchingShiftinh {
 	 * A run of 4 gives a horizontal special (specialObject 1), and 5 or more gives specialObject
 	 * 2. For 3, the flags are left as they were.
 	 */
-	private static void DrawHori(int match3) {
-		if (match3 == 4) {
+	private static void DrawHori(int runLength) {
+		if (runLength == 4) {
 			objectHori = true;
 			objectVer = false;
 			specialObject = 1;
 
-		} else if (match3 >= 5) {
+		} else if (runLength >= 5) {
 
 			objectVer = false;
 			objectHori = false;
@@ -451,13 +450,13 @@ public class MyCheckAllreadyMatchRemove extends MyDrawMatchingShiftinh {
 	/**
 	 * Same as DrawHori, but a run of 4 sets the vertical flag.
 	 */
-	private static void DrawVer(int match3) {
-		if (match3 == 4) {
+	private static void DrawVer(int runLength) {
+		if (runLength == 4) {
 			objectHori = false;
 			objectVer = true;
 			specialObject = 1;
 
-		} else if (match3 >= 5) {
+		} else if (runLength >= 5) {
 
 			objectVer = false;
 			objectHori = false;

@@ -1249,7 +1249,7 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 		object.addAll(tlistlocalmatchobject1);
 		object_x.addAll(tobjverx1);
 		object_y.addAll(tobjvery1);
-		MyObjectShiftingDiagonal.slideInitxx.clear();
+		MyObjectShiftingDiagonal.slideTargetx.clear();
 		MyObjectShiftingDiagonal.slideTargety.clear();
 		MyObjectShiftingDiagonal.slidingImage.clear();
 		MyObjectFillingDiagonal.FillingImage.clear();

@@ -49,7 +49,7 @@ public class MyDrawStageImages extends MyMatrixCreate {
     public static ArrayList<String> iceobjectposition = new ArrayList<String>();
     public static Image HINT = new Image();
 
-    static SequenceAction s;
+    static SequenceAction hintRock;
     public static int hint_count;
     public static int Hint_time;
     public static int[][] Arrow_Array;
@@ -262,9 +262,9 @@ public class MyDrawStageImages extends MyMatrixCreate {
                             ARROW.addActor(ti);
                     }else if(Arrow_Array[rw][cl] == 292){
                         holdrg = MyMatrixCreate.getTexture(MyResourceManager.gameplaychar, "wood_collect");
-                        Image dd = new Image(holdrg);
-                        dd.setBounds((i-2),(j - cellSize-2), cellSize+2,cellSize+2);
-                        ARROW.addActor(dd);
+                        Image arrowImage = new Image(holdrg);
+                        arrowImage.setBounds((i-2),(j - cellSize-2), cellSize+2,cellSize+2);
+                        ARROW.addActor(arrowImage);
                     }
                     rw++;
                 }
@@ -282,9 +282,9 @@ public class MyDrawStageImages extends MyMatrixCreate {
                     if(layer2_Array[rw][cl] == 23) {
 
                         holdrg = MyMatrixCreate.getTexture(MyResourceManager.gameplaychar, "layer2");
-                        Image cc = new Image(holdrg);
-                        cc.setBounds(i, j - cellSize,cellSize, cellSize);
-                        ARROW.addActor(cc);
+                        Image layer2Image = new Image(holdrg);
+                        layer2Image.setBounds(i, j - cellSize,cellSize, cellSize);
+                        ARROW.addActor(layer2Image);
                     }
 
                     rw++;
@@ -354,31 +354,31 @@ public class MyDrawStageImages extends MyMatrixCreate {
                         // iceobjectposition and iceval at the same index. It is added before the
                         // ice image so the ice draws on top.
                         int ICOBJ = ran.nextInt(MyLevelMatrix1.DrawObjectCount) + 1;
-                        TextureRegion rf =null;
+                        TextureRegion iceCandyRegion =null;
                         if(ICOBJ == 1){
-                            rf =  MyMatrixCreate.getTexture(MyResourceManager.gameplaychar,"red");
+                            iceCandyRegion =  MyMatrixCreate.getTexture(MyResourceManager.gameplaychar,"red");
                         }else if(ICOBJ == 2){
-                            rf =  MyMatrixCreate.getTexture(MyResourceManager.gameplaychar,"green");
+                            iceCandyRegion =  MyMatrixCreate.getTexture(MyResourceManager.gameplaychar,"green");
                         }else if(ICOBJ == 3){
-                            rf =MyMatrixCreate.getTexture(MyResourceManager.gameplaychar,"blue");
+                            iceCandyRegion =MyMatrixCreate.getTexture(MyResourceManager.gameplaychar,"blue");
                         }else if(ICOBJ == 4){
-                            rf = MyMatrixCreate.getTexture(MyResourceManager.gameplaychar,"orange");
+                            iceCandyRegion = MyMatrixCreate.getTexture(MyResourceManager.gameplaychar,"orange");
                         }else {
-                            rf =MyMatrixCreate.getTexture(MyResourceManager.gameplaychar,"pink");
+                            iceCandyRegion =MyMatrixCreate.getTexture(MyResourceManager.gameplaychar,"pink");
                         }
                         iceobjectposition.add(""+rw+cl);
                         iceval.add(ICOBJ);
 
-                        Image icobjects = new Image(rf);
+                        Image icobjects = new Image(iceCandyRegion);
                         icobjects.setBounds(i, j - cellSize, cellSize, cellSize);
                         MyGamePlay.group.addActor(icobjects);
                     }
 
-                    Image ii = new Image(holdrg);
+                    Image pieceImage = new Image(holdrg);
 
-                    ii.setBounds(i, j - cellSize, cellSize, cellSize);
-                    ii.setOrigin(ii.getWidth()/2,ii.getHeight()/2);
-                    MyGamePlay.group.addActor(ii);
+                    pieceImage.setBounds(i, j - cellSize, cellSize, cellSize);
+                    pieceImage.setOrigin(pieceImage.getWidth()/2,pieceImage.getHeight()/2);
+                    MyGamePlay.group.addActor(pieceImage);
 
 
                     if(MyDrawMatchingShiftinh.LockObject.size() > 0){
@@ -392,12 +392,12 @@ public class MyDrawStageImages extends MyMatrixCreate {
 
                     if(objectarrowpos.contains(""+rw+cl)){
                         holdrg = MyMatrixCreate.getTexture(MyResourceManager.gameplaychar,"awwdcircle");
-                        Image lock = new Image(holdrg);
+                        Image marker = new Image(holdrg);
                         // Half-size marker placed 10 units in and 0.7 cellSize below the cell's
                         // bottom edge. With cellSize 60 it is 30 wide and its bottom sits 42 below
                         // the cell.
-                        lock.setBounds(10+i, j - 1.7f*cellSize,cellSize/2, cellSize/2);
-                        objectarr.addActor(lock);
+                        marker.setBounds(10+i, j - 1.7f*cellSize,cellSize/2, cellSize/2);
+                        objectarr.addActor(marker);
                     }
 
 
@@ -566,9 +566,8 @@ public class MyDrawStageImages extends MyMatrixCreate {
 
     private static boolean timercheck(int rw, int cl) {
         boolean timerpiece;
-        int vl = ran.nextInt(50)+1;
         // True only when the draw in 1..50 is 6, one chance in 50.
-        if(vl == 6){
+        if(ran.nextInt(50)+1 == 6){
            timerpiece  = true;
 
         } else
@@ -611,11 +610,11 @@ public class MyDrawStageImages extends MyMatrixCreate {
                     // Each hint actor gets its own SequenceAction because a scene2d action runs on
                     // one actor at a time. It rocks between -15 and 15 degrees, 0.3 seconds each
                     // way, starting 4 seconds after the call.
-                    s = new SequenceAction(
+                    hintRock = new SequenceAction(
                         Actions.rotateTo(-15,.3f),
                         Actions.rotateTo(15,.3f)
                     );
-                    MyShuffling.HintActor.get(i).addAction(Actions.forever(s));
+                    MyShuffling.HintActor.get(i).addAction(Actions.forever(hintRock));
                 }
 
             }

@@ -76,10 +76,10 @@ public class MyIceTileChecking extends MyGameplayConst {
 
 		// The key is row and column concatenated, so r=3, c=5 looks up "35". The three lists are
 		// parallel and must lose the same index together.
-		int va = MyDrawStageImages.GrowObsPos.indexOf("" + r + c);
-		MyDrawStageImages.GrowObsPos.remove(va);
-		MyDrawStageImages.GrowObsCl.remove(va);
-		MyDrawStageImages.GrowObsRw.remove(va);
+		int growIndex = MyDrawStageImages.GrowObsPos.indexOf("" + r + c);
+		MyDrawStageImages.GrowObsPos.remove(growIndex);
+		MyDrawStageImages.GrowObsCl.remove(growIndex);
+		MyDrawStageImages.GrowObsRw.remove(growIndex);
 
 		// cells are 58 units apart; hit-test at the cell centre
 		int newrow = ROW_COUNT - 2 - r;
@@ -215,20 +215,18 @@ public class MyIceTileChecking extends MyGameplayConst {
 
 		MyMatrixCreate.Calculate_Score(MyLevelMatrix1.Level_Array[r][c]);
 
-		int gp = MyDrawStageImages.iceobjectposition.indexOf("" + r + c);
+		int iceIndex = MyDrawStageImages.iceobjectposition.indexOf("" + r + c);
 		// Restores the value kept under the ice at this position.
-		MyLevelMatrix1.Level_Array[r][c] = MyDrawStageImages.iceval.get(gp);
+		MyLevelMatrix1.Level_Array[r][c] = MyDrawStageImages.iceval.get(iceIndex);
 
-		MyDrawStageImages.iceobjectposition.remove(gp);
-		MyDrawStageImages.iceval.remove((gp));
+		MyDrawStageImages.iceobjectposition.remove(iceIndex);
+		MyDrawStageImages.iceval.remove((iceIndex));
 		if (MyGamePlay.crack.size() > 0) {
 
 			MyGamePlay.tileIce = true;
 		}
 
-		int v = MyLevelMatrix1.list.get(11);
-
-		MyLevelMatrix1.list.set(11, v + 1);
+		MyLevelMatrix1.list.set(11, MyLevelMatrix1.list.get(11) + 1);
 
 		// Shows the remaining count, for example a target of 10 with 4 done shows "6".
 		MyGamePlay.toppnl.objtext

@@ -26,14 +26,14 @@ public class MyLockObjectTile extends MyGameplayConst {
 	private static ArrayList<String> row_col = new ArrayList<String>();
 	public static ArrayList<Float> bonousx = new ArrayList<Float>(3);
 	public static ArrayList<Float> bonousy = new ArrayList<Float>(3);
-	public static int tmp;
+	public static int targetColour;
 	private static int difference;
 	public static boolean addmorebonousmove;
 	public static boolean timebonous;
-	public static int m, n;
+	public static int colourRow, colourCol;
 	public static int dummyCounter=0;
 	static TextureRegion holdrg;
-	public static void bonousMove(int parentno) {
+	public static void bonousMove(int bonusCount) {
 		row.clear();
 		col.clear();
 		bonousx.clear();
@@ -48,40 +48,40 @@ public class MyLockObjectTile extends MyGameplayConst {
 		MyShuffling.HintActor.clear();
 		
 		// In time mode the bonus count becomes cells plus a per-cell time cost. Under 3 gives one
-		// cell costing parentno; otherwise parentno/3 cells costing 3 each. For example, 10 gives
+		// cell costing bonusCount; otherwise bonusCount/3 cells costing 3 each. For example, 10 gives
 		// 3 cells and 9 time units; the remainder of 1 is dropped.
 		if (MyLevelMatrix1.timeno > 0 && MyLevelMatrix1.move_pont == 0) {
-			if(parentno<3) {
-				difference=parentno;
-				parentno=1;
+			if(bonusCount<3) {
+				difference=bonusCount;
+				bonusCount=1;
 			}
 			else {
-				parentno=parentno/3;
+				bonusCount=bonusCount/3;
 				difference=3;
 			}
 		}
 		// At most 9 cells per call. addmorebonousmove is only ever set to true here, so once it is
 		// set, later calls skip the banner.
-		if (parentno >= 10) {
-				parentno = 9;
+		if (bonusCount >= 10) {
+				bonusCount = 9;
 			addmorebonousmove = true;
 		}
-		for (int i = 0; i < parentno; i++) {
-			int a = ran.nextInt(MyLevelMatrix1.MatrixRow);
-			int b = ran.nextInt(MyLevelMatrix1.MatrixCol);
+		for (int i = 0; i < bonusCount; i++) {
+			int cellRow = ran.nextInt(MyLevelMatrix1.MatrixRow);
+			int cellCol = ran.nextInt(MyLevelMatrix1.MatrixCol);
 			// pick a plain candy cell that was not chosen yet
-			while ((MyLevelMatrix1.Level_Array[a][b] == -1 ||MyLevelMatrix1.Level_Array[a][b] > 5) || (row_col.contains("" + a + b))) {
-				a = ran.nextInt(MyLevelMatrix1.MatrixRow);
-				b = ran.nextInt(MyLevelMatrix1.MatrixCol);
+			while ((MyLevelMatrix1.Level_Array[cellRow][cellCol] == -1 ||MyLevelMatrix1.Level_Array[cellRow][cellCol] > 5) || (row_col.contains("" + cellRow + cellCol))) {
+				cellRow = ran.nextInt(MyLevelMatrix1.MatrixRow);
+				cellCol = ran.nextInt(MyLevelMatrix1.MatrixCol);
 			}
-			row_col.add("" + a + b);
+			row_col.add("" + cellRow + cellCol);
 			// Row 0 is drawn at the top, so rows are flipped for stage y. 58 is the cell size and
 			// 29 moves to the cell centre, so column 2 gives x = 116 + STARTING_WIDTH + 29.
-			int flippedRow = ROW_COUNT - 2 - a;
-			float x = ((b * 58f) + STARTING_WIDTH + 29f);
+			int flippedRow = ROW_COUNT - 2 - cellRow;
+			float x = ((cellCol * 58f) + STARTING_WIDTH + 29f);
 			float y = ((flippedRow * 58f) + STARTING_HEIGHT + 29f);
-			row.add(a);
-			col.add(b);
+			row.add(cellRow);
+			col.add(cellCol);
 			bonousx.add(x);
 			bonousy.add(y);
 		}
@@ -149,9 +149,8 @@ public class MyLockObjectTile extends MyGameplayConst {
 				
 				// maxtime keeps the longest flight so the final step waits for every sprite. It is
 				// never reset here, so it can only grow from call to call.
-				float maxT=maxtime;
 				float tView=((dst / 58f) * 0.07f) + (inVl * 0.05f * 0.7f);
-				if(maxT<tView)
+				if(maxtime<tView)
 					maxtime=tView;
 					bonusimage.addAction(Actions.sequence(
 							Actions.moveTo(mvx-11.6f, mvy-11.6f,((dst / 58f) * 0.07f) + (inVl * 0.05f * 0.7f))
@@ -218,7 +217,7 @@ public class MyLockObjectTile extends MyGameplayConst {
 			MyShuffling.HintActor.get(i).setRotation(0);
 		}
 		MyShuffling.HintActor.clear();
-		boolean bm = false;
+		boolean found = false;
 		for (int i = 0; i <= (ROW_COUNT - 2); i++) {
 			for (int j = 0; j <= (COLOUMN_COUNT - 2); j++) {
 				if (MyLevelMatrix1.Level_Array[i][j]==6 || MyLevelMatrix1.Level_Array[i][j]==8 ||MyLevelMatrix1.Level_Array[i][j]==10||MyLevelMatrix1.Level_Array[i][j]==12 ||MyLevelMatrix1.Level_Array[i][j]==14) {
@@ -229,8 +228,8 @@ public class MyLockObjectTile extends MyGameplayConst {
 					} else if(!MyGamePlay.Ver_sprite.contains(j)) {
 						MyObjectAddingRemoving.add_Opposite_hori_ver(i,j,1);
 					}
-					if (bm == false) {
-						bm = true;
+					if (found == false) {
+						found = true;
 					}
 				}
 				else if (MyLevelMatrix1.Level_Array[i][j]==7 || MyLevelMatrix1.Level_Array[i][j]==9 ||MyLevelMatrix1.Level_Array[i][j]==11||MyLevelMatrix1.Level_Array[i][j]==13 ||MyLevelMatrix1.Level_Array[i][j]==15) {
@@ -241,13 +240,13 @@ public class MyLockObjectTile extends MyGameplayConst {
 					} else if(!MyGamePlay.Hori_sprite.contains(i)) {
 						MyObjectAddingRemoving.add_Opposite_hori_ver(i,j,2);
 					}
-					if (bm == false) {
-						bm = true;
+					if (found == false) {
+						found = true;
 					}
 				}
 			}
 		}
-		return bm;
+		return found;
 	}
 
 	/**
@@ -261,7 +260,7 @@ public class MyLockObjectTile extends MyGameplayConst {
 			MyShuffling.HintActor.get(i).setRotation(0);
 		}
 		MyShuffling.HintActor.clear();
-		boolean bm = false;
+		boolean found = false;
 		for (int i = 0; i <= ROW_COUNT - 2; i++) {
 			for (int j = 0; j <= COLOUMN_COUNT - 2; j++) {
 				if(MyLevelMatrix1.Level_Array[i][j]>=17 && MyLevelMatrix1.Level_Array[i][j]<=21) {
@@ -279,18 +278,18 @@ public class MyLockObjectTile extends MyGameplayConst {
 					else{
 						MyObjectAddingRemoving.Bomb_Add_Row((i-1), (i+1), j,color);
 					}
-					if (bm == false) {
-						bm = true;
+					if (found == false) {
+						found = true;
 					}
 				}
 			}
 		}
-		return bm;
+		return found;
 	}
 	
 	/**
 	 * Handles the first cell holding 16, then returns. Its colour comes from the right neighbour,
-	 * else the left, if that cell holds 1..5. If neither does, m and n keep their last values.
+	 * else the left, if that cell holds 1..5. If neither does, colourRow and colourCol keep their last values.
 	 */
 	protected static boolean cleae_allpowerspecialmatch() {
 		MyObjectAddingRemoving.object_x.clear();
@@ -302,48 +301,48 @@ public class MyLockObjectTile extends MyGameplayConst {
 			MyShuffling.HintActor.get(i).setRotation(0);
 		}
 		MyShuffling.HintActor.clear();
-		boolean bm = false;
+		boolean found = false;
 		for (int i = 0; i <= ROW_COUNT - 2; i++) {
 			for (int j = 0; j <= COLOUMN_COUNT - 2; j++) {
 				if(MyLevelMatrix1.Level_Array[i][j]==16) {
 					if((j+1)<= COLOUMN_COUNT-2 &&(MyLevelMatrix1.Level_Array[i][(j+1)])>0 && (MyLevelMatrix1.Level_Array[i][(j+1)])<=5) {
-						m=i;
-						n=(j+1);
+						colourRow=i;
+						colourCol=(j+1);
 					}
 					else if((j-1)>= 0 &&(MyLevelMatrix1.Level_Array[i][(j-1)])>0 && (MyLevelMatrix1.Level_Array[i][(j-1)])<=5) {
-						m=i;
-						n=(j-1);
+						colourRow=i;
+						colourCol=(j-1);
 					}
-					tmp=MyObjectAddingRemoving.Match(m, n);
+					targetColour=MyObjectAddingRemoving.Match(colourRow, colourCol);
 					for(int r = 0; r <= ROW_COUNT - 2; r++) {
 						for(int c = 0; c <= COLOUMN_COUNT - 2; c++) {
-							if(tmp ==MyObjectAddingRemoving.Match(r,c) ) {
+							if(targetColour ==MyObjectAddingRemoving.Match(r,c) ) {
 								MyObjectAddingRemoving.block_mid(r, c);
 							}
 						}
 					}
-					if (bm == false) {
-						bm = true;
+					if (found == false) {
+						found = true;
 					}
 				}
-				if(bm) {
-					matchanimation(i,j,tmp);
-					return bm;
+				if(found) {
+					matchanimation(i,j,targetColour);
+					return found;
 
 				}
 			}
 		}
 		
-		return bm;
+		return found;
 	}
 	
-	protected static void matchanimation(final int childno,final int child,final int charno) {
+	protected static void matchanimation(final int bombRow,final int bombCol,final int charno) {
 		MyGamePlay.animation5Match=true;
 		// Same centre mapping as in bonousMove. The cell is zeroed at once, before the animation.
-		final int tmprow = ROW_COUNT - 2 - childno;
-		final float midx = ((child * 58f) + STARTING_WIDTH + 29f);
-		final float midy = ((tmprow * 58f) + STARTING_HEIGHT + 29f);
-		MyLevelMatrix1.Level_Array[childno][child]=0;
+		final int flippedRow = ROW_COUNT - 2 - bombRow;
+		final float midx = ((bombCol * 58f) + STARTING_WIDTH + 29f);
+		final float midy = ((flippedRow * 58f) + STARTING_HEIGHT + 29f);
+		MyLevelMatrix1.Level_Array[bombRow][bombCol]=0;
 		final Image image = (Image)MyGamePlay.stage.hit(midx, midy, true);
 		image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
 		image.addAction(Actions.sequence(Actions.scaleTo(0.3f, 0.3f, 0.5f), Actions.delay(0.1f), Actions.scaleTo(1f, 1f, 0.5f),new RunnableAction() {		
@@ -355,27 +354,27 @@ public class MyLockObjectTile extends MyGameplayConst {
 				for (int i = 0; i < MyObjectAddingRemoving.object_x.size(); i++) {
 				  final float tox = MyObjectAddingRemoving.object_x.get(i);
 				  final float toy = MyObjectAddingRemoving.object_y.get(i);
-				  int vl=0;
+				  int particleCount=0;
 				  float duration=0;
 				  float lent=Vector2.dst(midx, midy, tox, toy);
 				  // Targets under 50 px get 3 particles (scales 0.8, 0.6, 0.4), others get 5 (1
 				  // down to 0.4). The longest flight is 0.4 + 4 * 0.053 = 0.612 s.
 				  if(lent<50)
-					  vl=3;
+					  particleCount=3;
 				  else
-					  vl=5;	  
-				  for(int vv=0;vv<vl;vv++) {
+					  particleCount=5;	  
+				  for(int particle=0;particle<particleCount;particle++) {
 					  Image bonusImage = new Image(
 							MyMatrixCreate.getTexture(MyResourceManager.toppannel, "ssmall"));
 				   bonusImage.setPosition(midx, midy);
 				   bonusImage.setSize(29 * 0.8f, 29 * 0.8f);
-				   if(vl>3) {
-					   bonusImage.setScale(1-0.15f*vv);
-					   duration=0.4f+vv*0.053f;
+				   if(particleCount>3) {
+					   bonusImage.setScale(1-0.15f*particle);
+					   duration=0.4f+particle*0.053f;
 				   }
 				   else {
-					   bonusImage.setScale(1-0.2f*(vv+1));
-					   duration=0.4f+vv*0.053f;
+					   bonusImage.setScale(1-0.2f*(particle+1));
+					   duration=0.4f+particle*0.053f;
 				   }
 				   
 				   MyGamePlay.ObjectCollectionstage.addActor(bonusImage);

@@ -42,11 +42,11 @@ public class MyMatrixCreate extends MyGameplayConst {
     }
 
     /**
-     * findRegion returns null for an unknown name, so s must exist in the atlas. The Linear filter
+     * findRegion returns null for an unknown name, so regionName must exist in the atlas. The Linear filter
      * is set on the whole atlas page, so it affects every region on that page.
      */
-    public static TextureRegion getTexture(TextureAtlas texture, String s) {
-        TextureRegion region = texture.findRegion(s);
+    public static TextureRegion getTexture(TextureAtlas atlas, String regionName) {
+        TextureRegion region = atlas.findRegion(regionName);
         region.getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         return region;
     }

@@ -67,15 +67,14 @@ public class MyObjectFillingDiagonal extends MyGameplayConst {
                                 coloum = j;
                                 _img = MyFindAllTextureimage.Normal_Object(30);
                                 obj = new Image(_img);
-                                Image obThum = obj;
-                                FillingImage.add(obThum);
+                                FillingImage.add(obj);
                                 MyLevelMatrix1.Level_Array[row][coloum] = 30;
-                                float targetX = j * 58.0f + STARTING_WIDTH;
-                                float targetY = ((ROW_COUNT - value1) - count1) * 58.0f + STARTING_HEIGHT;
+                                float spawnX = j * 58.0f + STARTING_WIDTH;
+                                float spawnY = ((ROW_COUNT - value1) - count1) * 58.0f + STARTING_HEIGHT;
                                 float movetoy = ((ROW_COUNT - 2) - row) * 58.0f + STARTING_HEIGHT;
                                 value1--;
-                                FillingX1.add(targetX);
-                                FillingY1.add(targetY);
+                                FillingX1.add(spawnX);
+                                FillingY1.add(spawnY);
                                 FillingY2.add(movetoy);
                                 MyLevelMatrix1.objectcomming = false;
                             } else {
@@ -92,15 +91,14 @@ public class MyObjectFillingDiagonal extends MyGameplayConst {
                                     _img = MyFindAllTextureimage.Normal_Object(value);
                                 }
                                 obj = new Image(_img);
-                                Image obThum = obj;
-                                FillingImage.add(obThum);
+                                FillingImage.add(obj);
                                 MyLevelMatrix1.Level_Array[row][coloum] = value;
-                                float targetX = j * 58.0f + STARTING_WIDTH;
-                                float targetY = ((ROW_COUNT - value1) - count1) * 58.0f + STARTING_HEIGHT;
+                                float spawnX = j * 58.0f + STARTING_WIDTH;
+                                float spawnY = ((ROW_COUNT - value1) - count1) * 58.0f + STARTING_HEIGHT;
                                 float movetoy = ((ROW_COUNT - 2) - row) * 58.0f + STARTING_HEIGHT;
                                 value1--;
-                                FillingX1.add(targetX);
-                                FillingY1.add(targetY);
+                                FillingX1.add(spawnX);
+                                FillingY1.add(spawnY);
                                 FillingY2.add(movetoy);
                             }
                         }
@@ -119,8 +117,7 @@ public class MyObjectFillingDiagonal extends MyGameplayConst {
 
     private static boolean timercheck() {
         // Returns true with probability 1 in 50.
-        int val = ran.nextInt(50) + 1;
-        return val == 6 ? true : false;
+        return ran.nextInt(50) + 1 == 6 ? true : false;
     }
 
     /**
@@ -198,14 +195,13 @@ public class MyObjectFillingDiagonal extends MyGameplayConst {
                         _img = MyFindAllTextureimage.Normal_Object(value);
                     }
                     Image obj = new Image(_img);
-                    Image obThum = obj;
-                    FillingImage.add(obThum);
+                    FillingImage.add(obj);
                     MyLevelMatrix1.Level_Array[row1][coloum1] = value;
-                    float targetX = j * 58.0f + STARTING_WIDTH;
-                    float targetY = ((ROW_COUNT - value1) - offset) * 58.0f + STARTING_HEIGHT;
+                    float spawnX = j * 58.0f + STARTING_WIDTH;
+                    float spawnY = ((ROW_COUNT - value1) - offset) * 58.0f + STARTING_HEIGHT;
                     float movetoy = ((ROW_COUNT - 2) - row1) * 58.0f + STARTING_HEIGHT;
-                    FillingX1.add(targetX);
-                    FillingY1.add(targetY);
+                    FillingX1.add(spawnX);
+                    FillingY1.add(spawnY);
                     FillingY2.add(movetoy);
                     // This is decremented only for a placed object, so spawns stay contiguous even
                     // when obstacle rows are skipped.

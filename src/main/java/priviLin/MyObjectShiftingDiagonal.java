@@ -7,8 +7,8 @@ import com.brinelor.MyLevelMatrix1;
 import java.util.ArrayList;
 
 public class MyObjectShiftingDiagonal extends MyGameplayConst {
-    public static final ArrayList<com.badlogic.gdx.scenes.scene2d.ui.Image> slidingImage = new ArrayList<>();
-    public static final ArrayList<Float> slideInitxx = new ArrayList<>();
+    public static final ArrayList<Image> slidingImage = new ArrayList<>();
+    public static final ArrayList<Float> slideTargetx = new ArrayList<>();
     public static final ArrayList<Float> slideTargety = new ArrayList<>();
 
     /**
@@ -17,7 +17,7 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
      * scanned. Returns true if any Image was found to move.
      */
     public static boolean Sliding_Diagonal() {
-        slideInitxx.clear();
+        slideTargetx.clear();
         slideTargety.clear();
         slidingImage.clear();
         for (int row = ROW_COUNT - 2; row >= 0; row--) {
@@ -79,19 +79,19 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
                         // Below is a -1/25/26/27 gap: find the first cell past it. The piece jumps
                         // the gap only if that cell is empty and neither diagonal neighbour above
                         // it is open, an edge column counting as closed.
-                        int temp_row = row;
-                        while (++temp_row <= (ROW_COUNT - 2)) {
-                            if (MyLevelMatrix1.Level_Array[temp_row][col] != -1 && MyLevelMatrix1.Level_Array[temp_row][col] !=
-                                    25 && MyLevelMatrix1.Level_Array[temp_row][col] != 26 && MyLevelMatrix1.Level_Array[temp_row][col] != 27) {
+                        int landingRow = row;
+                        while (++landingRow <= (ROW_COUNT - 2)) {
+                            if (MyLevelMatrix1.Level_Array[landingRow][col] != -1 && MyLevelMatrix1.Level_Array[landingRow][col] !=
+                                    25 && MyLevelMatrix1.Level_Array[landingRow][col] != 26 && MyLevelMatrix1.Level_Array[landingRow][col] != 27) {
                                 break;
                             }
                         }
-                        if (temp_row <= (ROW_COUNT - 2) && MyLevelMatrix1.Level_Array[temp_row][col] == 0) {
-                            if (((col + 1) <= (COLOUMN_COUNT - 2)) && ((MyLevelMatrix1.Level_Array[temp_row - 1][col + 1] == -1) || (MyLevelMatrix1.Level_Array[temp_row - 1][col + 1] == 25)
-                                    || (MyLevelMatrix1.Level_Array[temp_row - 1][col + 1] == 26) || (MyLevelMatrix1.Level_Array[temp_row - 1][col + 1] == 27)) || col == (COLOUMN_COUNT - 2)) {
-                                if (col == 0 || (((col - 1) >= 0) && (MyLevelMatrix1.Level_Array[temp_row - 1][col - 1] == -1) || (MyLevelMatrix1.Level_Array[temp_row - 1][col - 1] == 25)
-                                        || (MyLevelMatrix1.Level_Array[temp_row - 1][col - 1] == 26) || (MyLevelMatrix1.Level_Array[temp_row - 1][col - 1] == 27))) {
-                                    Line(temp_row, row, col);
+                        if (landingRow <= (ROW_COUNT - 2) && MyLevelMatrix1.Level_Array[landingRow][col] == 0) {
+                            if (((col + 1) <= (COLOUMN_COUNT - 2)) && ((MyLevelMatrix1.Level_Array[landingRow - 1][col + 1] == -1) || (MyLevelMatrix1.Level_Array[landingRow - 1][col + 1] == 25)
+                                    || (MyLevelMatrix1.Level_Array[landingRow - 1][col + 1] == 26) || (MyLevelMatrix1.Level_Array[landingRow - 1][col + 1] == 27)) || col == (COLOUMN_COUNT - 2)) {
+                                if (col == 0 || (((col - 1) >= 0) && (MyLevelMatrix1.Level_Array[landingRow - 1][col - 1] == -1) || (MyLevelMatrix1.Level_Array[landingRow - 1][col - 1] == 25)
+                                        || (MyLevelMatrix1.Level_Array[landingRow - 1][col - 1] == 26) || (MyLevelMatrix1.Level_Array[landingRow - 1][col - 1] == 27))) {
+                                    Line(landingRow, row, col);
                                 }
                             }
                         }
@@ -143,27 +143,26 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
      */
     private static void Draw_staright(int row, int col, int nextrow, int nextcol) {
         int rowCount = 1;
-        int prev = nextrow;
-        while (++prev <= ROW_COUNT - 2) {
-            if (MyLevelMatrix1.Level_Array[prev][nextcol] == 0)
+        int belowRow = nextrow;
+        while (++belowRow <= ROW_COUNT - 2) {
+            if (MyLevelMatrix1.Level_Array[belowRow][nextcol] == 0)
                 rowCount++;
             else break;
         }
         // Screen rows are flipped: row ROW_COUNT-2 sits at STARTING_HEIGHT and each row above it
         // is 58 px higher.
         int rowposition = (ROW_COUNT - 2 - row);
-        int colposition = col;
 
-        float xx = colposition * 58.0F + STARTING_WIDTH;
+        float x = col * 58.0F + STARTING_WIDTH;
         float y = rowposition * 58.0F + STARTING_HEIGHT;
-        slideInitxx.add(xx);            //x value of image to be slide
+        slideTargetx.add(x);            //x value of image to be slide
         slideTargety.add(y - rowCount * 58.0F);          //y value of the space on which the image is to be sliding
 
         // Hit-test the cell centre (+29 is half a 58 px cell) to find the piece's actor; the cast
         // fails if the topmost touchable actor there is not an Image. When nothing is hit the
         // matrix still changes but no Image is added, so slidingImage can fall out of step with
         // the coordinate lists.
-        com.badlogic.gdx.scenes.scene2d.ui.Image image = ((com.badlogic.gdx.scenes.scene2d.ui.Image) MyGamePlay.stage.hit(xx + 29.0F, y + 29.0F, true));
+        Image image = ((Image) MyGamePlay.stage.hit(x + 29.0F, y + 29.0F, true));
         if (image != null) {
             slidingImage.add(image);//here is the image to be sliding
         }
@@ -177,18 +176,17 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
      */
     private static void Right(int row, int col) {
         int rowposition = (ROW_COUNT - 2 - row);
-        int colposition = col;
         int rowposition2 = (ROW_COUNT - 2 - (row - 1));
         int colposition2 = col + 1;
 
-        float xx = colposition * 58.0F + STARTING_WIDTH;
-        float xx2 = colposition2 * 58.0F + STARTING_WIDTH;
+        float x = col * 58.0F + STARTING_WIDTH;
+        float x2 = colposition2 * 58.0F + STARTING_WIDTH;
         float y = rowposition * 58.0F + STARTING_HEIGHT;
 
         float y2 = rowposition2 * 58.0F + STARTING_HEIGHT;
-        slideInitxx.add(xx);            //x value of image to be slide
+        slideTargetx.add(x);            //x value of image to be slide
         slideTargety.add(y);          //y value of the space on which the image is to be sliding
-        com.badlogic.gdx.scenes.scene2d.ui.Image image = ((com.badlogic.gdx.scenes.scene2d.ui.Image) MyGamePlay.stage.hit(xx2 + 29.0F, y2 + 29.0F, true));
+        Image image = ((Image) MyGamePlay.stage.hit(x2 + 29.0F, y2 + 29.0F, true));
         if (image != null) {
             slidingImage.add(image);//here is the image to be sliding
         }
@@ -202,18 +200,17 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
      */
     private static void Left(int row, int col) {
         int rowposition = (ROW_COUNT - 2 - row);
-        int colposition = col;
         int rowposition2 = (ROW_COUNT - 2 - (row - 1));
         int colposition2 = col - 1;
 
-        float xx = colposition * 58.0F + STARTING_WIDTH;
-        float xx2 = colposition2 * 58.0F + STARTING_WIDTH;
+        float x = col * 58.0F + STARTING_WIDTH;
+        float x2 = colposition2 * 58.0F + STARTING_WIDTH;
         float y = rowposition * 58.0F + STARTING_HEIGHT;
 
         float y2 = rowposition2 * 58.0F + STARTING_HEIGHT;
-        slideInitxx.add(xx);            //x value of image to be slide
+        slideTargetx.add(x);            //x value of image to be slide
         slideTargety.add(y);          //y value of the space on which the image is to be sliding
-        com.badlogic.gdx.scenes.scene2d.ui.Image image = ((com.badlogic.gdx.scenes.scene2d.ui.Image) MyGamePlay.stage.hit(xx2 + 29.0F, y2 + 29.0F, true));
+        Image image = ((Image) MyGamePlay.stage.hit(x2 + 29.0F, y2 + 29.0F, true));
         if (image != null) {
             slidingImage.add(image);//here is the image to be sliding
         }
@@ -222,42 +219,40 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
     }
 
     /**
-     * Drops the 30 at rownullposition through the gap to lowerRow; hit-tested at the source,
+     * Drops the 30 at sourceRow through the gap to lowerRow; hit-tested at the source,
      * target y is lowerRow's.
      */
-    private static void CharLine(int rownullposition, int lowerRow, int col) {
-        int rowposition = ROW_COUNT - 2 - rownullposition;
-        int colposition = col;
-        float xx = colposition * 58.0F + STARTING_WIDTH;
+    private static void CharLine(int sourceRow, int lowerRow, int col) {
+        int rowposition = ROW_COUNT - 2 - sourceRow;
+        float x = col * 58.0F + STARTING_WIDTH;
         float y = rowposition * 58.0F + STARTING_HEIGHT;
         float y2 = (ROW_COUNT - 2 - lowerRow) * 58.0F + STARTING_HEIGHT;
-        slideInitxx.add(xx);            //x value of image to be slide
+        slideTargetx.add(x);            //x value of image to be slide
         slideTargety.add(y2);          //y value of the space on which the image is to be sliding
-        com.badlogic.gdx.scenes.scene2d.ui.Image image = ((com.badlogic.gdx.scenes.scene2d.ui.Image) MyGamePlay.stage.hit(xx + 29.0F, y + 29.0F, true));
+        Image image = ((Image) MyGamePlay.stage.hit(x + 29.0F, y + 29.0F, true));
         if (image != null) {
             slidingImage.add(image);//here is the image to be sliding
         }
-        MyLevelMatrix1.Level_Array[lowerRow][col] = MyLevelMatrix1.Level_Array[rownullposition][col];
-        MyLevelMatrix1.Level_Array[rownullposition][col] = 0;
+        MyLevelMatrix1.Level_Array[lowerRow][col] = MyLevelMatrix1.Level_Array[sourceRow][col];
+        MyLevelMatrix1.Level_Array[sourceRow][col] = 0;
     }
 
     /**
-     * Moves the piece from row down to temp_row across a gap. Here y is the destination and y2 the
+     * Moves the piece from row down to landingRow across a gap. Here y is the destination and y2 the
      * source, the opposite naming of the other helpers.
      */
-    private static void Line(int temp_row, int row, int col) {
-        int rowposition = (ROW_COUNT - 2 - temp_row);
-        int colposition = col;
-        float xx = colposition * 58.0F + STARTING_WIDTH;
+    private static void Line(int landingRow, int row, int col) {
+        int rowposition = (ROW_COUNT - 2 - landingRow);
+        float x = col * 58.0F + STARTING_WIDTH;
         float y = rowposition * 58.0F + STARTING_HEIGHT;
         float y2 = (ROW_COUNT - 2 - row) * 58.0F + STARTING_HEIGHT;
-        slideInitxx.add(xx);            //x value of image to be slide
+        slideTargetx.add(x);            //x value of image to be slide
         slideTargety.add(y);          //y value of the space on which the image is to be sliding
-        com.badlogic.gdx.scenes.scene2d.ui.Image image = ((com.badlogic.gdx.scenes.scene2d.ui.Image) MyGamePlay.stage.hit(xx + 29.0F, y2 + 29.0F, true));
+        Image image = ((Image) MyGamePlay.stage.hit(x + 29.0F, y2 + 29.0F, true));
         if (image != null) {
             slidingImage.add(image);//here is the image to be sliding
         }
-        MyLevelMatrix1.Level_Array[temp_row][col] = MyLevelMatrix1.Level_Array[row][col];
+        MyLevelMatrix1.Level_Array[landingRow][col] = MyLevelMatrix1.Level_Array[row][col];
         MyLevelMatrix1.Level_Array[row][col] = 0;
     }
 
@@ -267,13 +262,12 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
      */
     private static void Draw_Obs_Left(int row, int col, int next_row, int next_col, int rowShift) {
         int rowposition = (ROW_COUNT - 2 - row);
-        int colposition = col;
-        float xx = colposition * 58.0F + STARTING_WIDTH;
-        float xx2 = next_col * 58.0F + STARTING_WIDTH;
+        float x = col * 58.0F + STARTING_WIDTH;
+        float x2 = next_col * 58.0F + STARTING_WIDTH;
         float y = rowposition * 58.0F + STARTING_HEIGHT;
-        slideInitxx.add(xx2);            //x value of image to be slide
+        slideTargetx.add(x2);            //x value of image to be slide
         slideTargety.add(y - rowShift * 58.0F);          //y value of the space on which the image is to be sliding
-        com.badlogic.gdx.scenes.scene2d.ui.Image image = ((com.badlogic.gdx.scenes.scene2d.ui.Image) MyGamePlay.stage.hit(xx + 29.0F, y + 29.0F, true));
+        Image image = ((Image) MyGamePlay.stage.hit(x + 29.0F, y + 29.0F, true));
         if (image != null) {
             slidingImage.add(image);//here is the image to be sliding
         }
@@ -283,13 +277,12 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
 
     private static void Draw_Obs_right(int row, int col, int next_row, int next_col, int rowShift) {
         int rowposition = (ROW_COUNT - 2 - row);
-        int colposition = col;
-        float xx = colposition * 58.0F + STARTING_WIDTH;
-        float xx2 = next_col * 58.0F + STARTING_WIDTH;
+        float x = col * 58.0F + STARTING_WIDTH;
+        float x2 = next_col * 58.0F + STARTING_WIDTH;
         float y = rowposition * 58.0F + STARTING_HEIGHT;
-        slideInitxx.add(xx2);            //x value of image to be slide
+        slideTargetx.add(x2);            //x value of image to be slide
         slideTargety.add(y - rowShift * 58.0F);          //y value of the space on which the image is to be sliding
-        com.badlogic.gdx.scenes.scene2d.ui.Image image = ((com.badlogic.gdx.scenes.scene2d.ui.Image) MyGamePlay.stage.hit(xx + 29.0F, y + 29.0F, true));
+        Image image = ((Image) MyGamePlay.stage.hit(x + 29.0F, y + 29.0F, true));
         if (image != null) {
             slidingImage.add(image);//here is the image to be sliding
         }

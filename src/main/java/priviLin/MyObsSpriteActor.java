@@ -9,7 +9,7 @@ import com.brinelor.MyGamePlay;
 
 /**
  * Plays a frame animation centred on (x, y); a non-looping one removes itself when done and puts
- * mg on the stage in its place.
+ * replacementImage on the stage in its place.
  */
 public class MyObsSpriteActor extends Image {
 
@@ -17,7 +17,7 @@ public class MyObsSpriteActor extends Image {
     public float elapsedTime;
     float frameSpeed;
     boolean loopvar;
-    Image mg;
+    Image replacementImage;
 
     // constructor
     public MyObsSpriteActor(TextureRegion[] textures, float x, float y, float W, float H, String name, float frameSpeed, boolean loopvar, Image image) {
@@ -36,8 +36,8 @@ public class MyObsSpriteActor extends Image {
 
         setPosition(x - getWidth() / 2f, y - getHeight() / 2f);
 
-        mg = new Image();
-        mg = image;
+        replacementImage = new Image();
+        replacementImage = image;
 
     }
 
@@ -61,7 +61,7 @@ public class MyObsSpriteActor extends Image {
         if (!loopvar) {
             if (isFinish()) {
                 remove();
-                MyGamePlay.stage.addActor(mg);
+                MyGamePlay.stage.addActor(replacementImage);
                 if (MyGamePlay.growingfinished) {
                     MyGamePlay.growingfinished = false;
                 }

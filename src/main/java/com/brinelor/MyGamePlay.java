@@ -252,7 +252,7 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 				MyDrawMatchingShiftinh.callingsynmethod();
 		}else if (!synmatch && slide_obj  ) {
 			if(!collection &&!MyObjectAddingRemoving.emptyBoard && !animation_over&&!animationH&&!animationV&&!growObjover&&!growingfinished)
-			MySliding.slide_render(delta,MyObjectShiftingDiagonal.slidingImage, MyObjectShiftingDiagonal.slideInitxx,
+			MySliding.slide_render(delta,MyObjectShiftingDiagonal.slidingImage, MyObjectShiftingDiagonal.slideTargetx,
 					MyObjectShiftingDiagonal.slideTargety);
 		}
 		if (!synmatch && Filling_obj) {
