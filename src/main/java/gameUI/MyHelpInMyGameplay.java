@@ -87,8 +87,8 @@ public static void helppage(Stage stage)
 		// are 58 px, and adding 29 hits the cell centre. For example, with ROW_COUNT 10, row 0
 		// maps to stage row 8.
 		int get_row = ROW_COUNT - (2)- MyLevelMatrix1.helprow.get(i);
-		float set_x = STARTING_WIDTH + (MyLevelMatrix1.helpcol.get(i) * 58f);
-		float set_y = STARTING_HEIGHT + (get_row * 58f);
+		float set_x = STARTING_WIDTH + (MyLevelMatrix1.helpcol.get(i) * OBJECT_SIZE);
+		float set_y = STARTING_HEIGHT + (get_row * OBJECT_SIZE);
 
 		set_x+=29f;
 		set_y+=29f;
@@ -101,7 +101,7 @@ public static void helppage(Stage stage)
 			// keeps its spot inside helpimage.
 			img.remove();
 			
-			img.setBounds(set_x - 29f, set_y - 29f, 58f, 58f);
+			img.setBounds(set_x - 29f, set_y - 29f, OBJECT_SIZE, OBJECT_SIZE);
 			helpimage.addActor(img);
 		}
 	
@@ -110,15 +110,15 @@ public static void helppage(Stage stage)
 	for(int i=0;i<MyLevelMatrix1.helpswapcol.size();i++)
 	{
 		int get_row = ROW_COUNT - (2)- MyLevelMatrix1.helpswaprow.get(i);
-		float set_x = STARTING_WIDTH + (MyLevelMatrix1.helpswapcol.get(i) * 58f);
-		float set_y = STARTING_HEIGHT + (get_row * 58f);
+		float set_x = STARTING_WIDTH + (MyLevelMatrix1.helpswapcol.get(i) * OBJECT_SIZE);
+		float set_y = STARTING_HEIGHT + (get_row * OBJECT_SIZE);
 
 		set_x+=29f;
 		set_y+=29f;
 		Image img=(Image) stage.hit(set_x,set_y, true);
 		img.remove();
 		
-		img.setBounds(set_x - 29f, set_y - 29f, 58f, 58f);
+		img.setBounds(set_x - 29f, set_y - 29f, OBJECT_SIZE, OBJECT_SIZE);
 		helpimage.addActor(img);
 		// Only swap candies go into helpimges, so only they wobble.
 		helpimges.add(img);

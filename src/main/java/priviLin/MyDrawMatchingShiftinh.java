@@ -1409,8 +1409,8 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 	 * in one row.
 	 */
 	private static void addBlastSprite(int row, int col) {
-		float centerX=col*58.0f+STARTING_WIDTH+29.0f;
-		float centerY=(ROW_COUNT-2-row)*58.0f+STARTING_HEIGHT+29.0f;
+		float centerX=col*OBJECT_SIZE+STARTING_WIDTH+29.0f;
+		float centerY=(ROW_COUNT-2-row)*OBJECT_SIZE+STARTING_HEIGHT+29.0f;
 		MyGamePlay.empty.add(new MySpriteActor(TextureRegion.split(MyResourceManager.bonous,  MyResourceManager.bonous.getWidth()/21, MyResourceManager.bonous.getHeight())[0], centerX, centerY, MyResourceManager.bonous.getWidth()/21, MyResourceManager.bonous.getHeight(), "16emptymatrix", 30.0f,false));
 	}
 
@@ -1424,11 +1424,11 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 
 		MyGamePlay.animation5Match=true;
 		int stageRow = (ROW_COUNT - 2 - row);
-		final float	firstx =col *58.0f + STARTING_WIDTH+29.0f;
-		final float firsty =stageRow *58.0f + STARTING_HEIGHT+29.0f;
+		final float	firstx =col *OBJECT_SIZE + STARTING_WIDTH+29.0f;
+		final float firsty =stageRow *OBJECT_SIZE + STARTING_HEIGHT+29.0f;
 		stageRow = ROW_COUNT - 2 - targetRow;
-		final float targetx = targetCol *58.0f + STARTING_WIDTH+29.0f;
-		final float targety= stageRow *58.0f + STARTING_HEIGHT+29.0f;
+		final float targetx = targetCol *OBJECT_SIZE + STARTING_WIDTH+29.0f;
+		final float targety= stageRow *OBJECT_SIZE + STARTING_HEIGHT+29.0f;
 			 
 		// The target cell is scored, then its value moves onto (row, col) and the target becomes
 		// 0.
@@ -1527,11 +1527,11 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 		}
 		MyGamePlay.animation5Match=true;
 		int stageRow = (ROW_COUNT - 2 - row);
-		final float	firstx =col *58.0f + STARTING_WIDTH+29.0f;
-		final float firsty =stageRow *58.0f + STARTING_HEIGHT+29.0f;
+		final float	firstx =col *OBJECT_SIZE + STARTING_WIDTH+29.0f;
+		final float firsty =stageRow *OBJECT_SIZE + STARTING_HEIGHT+29.0f;
 		stageRow = ROW_COUNT - 2 - targetRow;
-		final float targetx = targetCol *58.0f + STARTING_WIDTH+29.0f;
-		final float targety= stageRow *58.0f + STARTING_HEIGHT+29.0f;
+		final float targetx = targetCol *OBJECT_SIZE + STARTING_WIDTH+29.0f;
+		final float targety= stageRow *OBJECT_SIZE + STARTING_HEIGHT+29.0f;
 		
 		Titles_removing(targetRow, targetCol);
 		MyIceTileChecking.ice_lock_checking(targetRow, targetCol);
@@ -1606,8 +1606,8 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 			 // here if the moving path is containing object then move object down 
 			if (MyLevelMatrix1.Level_Array[lastRow][column] == 30) {
 				MyLevelMatrix1.Level_Array[lastRow][column] = 0;
-				float movex = column * 58.0f + STARTING_WIDTH + 29.0f;
-				float movey = (ROW_COUNT - lastRow-2) * 58.0f + STARTING_HEIGHT + 29.0f;
+				float movex = column * OBJECT_SIZE + STARTING_WIDTH + 29.0f;
+				float movey = (ROW_COUNT - lastRow-2) * OBJECT_SIZE + STARTING_HEIGHT + 29.0f;
 				Image img = (Image) MyGamePlay.stage.hit(movex, movey, true);
 				if(img!=null)
 				img.remove();
@@ -1617,7 +1617,7 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 						.setText(
 								"" + (MyLevelMatrix1.tarlist.get(6) - MyLevelMatrix1.list.get(6)));
 				// The path point lies one 58 step below the removed image's centre.
-				MyGamePlay.path.add(new MyObjectMovePath(movex,movey - 58.0f));
+				MyGamePlay.path.add(new MyObjectMovePath(movex,movey - OBJECT_SIZE));
 				moveobject=true;
 				// objectcomming is set only while fewer of these objects than the target have been
 				// collected.

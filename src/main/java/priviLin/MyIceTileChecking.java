@@ -83,8 +83,8 @@ public class MyIceTileChecking extends MyGameplayConst {
 
 		// cells are 58 units apart; hit-test at the cell centre
 		int newrow = ROW_COUNT - 2 - r;
-		float rx = c * 58.0F + STARTING_WIDTH;
-		float ry = newrow * 58.0F + STARTING_HEIGHT;
+		float rx = c * OBJECT_SIZE + STARTING_WIDTH;
+		float ry = newrow * OBJECT_SIZE + STARTING_HEIGHT;
 
 		// Adding half a cell makes the hit test land inside the tile. For c=2, rx = 116 +
 		// STARTING_WIDTH + 29.
@@ -115,8 +115,8 @@ public class MyIceTileChecking extends MyGameplayConst {
 		}
 
 		int newrow = ROW_COUNT - 2 - r;
-		float rx = c * 58.0F + STARTING_WIDTH;
-		float ry = newrow * 58.0F + STARTING_HEIGHT;
+		float rx = c * OBJECT_SIZE + STARTING_WIDTH;
+		float ry = newrow * OBJECT_SIZE + STARTING_HEIGHT;
 
 		rx = rx + 29.0F;
 		ry = ry + 29.0F;
@@ -145,7 +145,7 @@ public class MyIceTileChecking extends MyGameplayConst {
 		}
 
 		Image im = new Image(tr);
-		im.setBounds(rx, ry, 58.0F, 58.0F);
+		im.setBounds(rx, ry, OBJECT_SIZE, OBJECT_SIZE);
 		MyGamePlay.stage.addActor(im);
 
 	}
@@ -157,8 +157,8 @@ public class MyIceTileChecking extends MyGameplayConst {
 			YummyCandyStory.obstacleremove.play();
 		}
 		int newrow = ROW_COUNT - 2 - r;
-		float rx = c * 58.0F + STARTING_WIDTH;
-		float ry = newrow * 58.0F + STARTING_HEIGHT;
+		float rx = c * OBJECT_SIZE + STARTING_WIDTH;
+		float ry = newrow * OBJECT_SIZE + STARTING_HEIGHT;
 
 		rx = rx + 29.0F;
 		ry = ry + 29.0F;
@@ -193,8 +193,8 @@ public class MyIceTileChecking extends MyGameplayConst {
 		}
 
 		int newrow = ROW_COUNT - 2 - r;
-		float rx = c * 58.0F + STARTING_WIDTH;
-		float ry = newrow * 58.0F + STARTING_HEIGHT;
+		float rx = c * OBJECT_SIZE + STARTING_WIDTH;
+		float ry = newrow * OBJECT_SIZE + STARTING_HEIGHT;
 
 		rx = rx + 29.0F;
 		ry = ry + 29.0F;

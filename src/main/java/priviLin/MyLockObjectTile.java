@@ -78,8 +78,8 @@ public class MyLockObjectTile extends MyGameplayConst {
 			// Row 0 is drawn at the top, so rows are flipped for stage y. 58 is the cell size and
 			// 29 moves to the cell centre, so column 2 gives x = 116 + STARTING_WIDTH + 29.
 			int flippedRow = ROW_COUNT - 2 - cellRow;
-			float x = ((cellCol * 58f) + STARTING_WIDTH + 29f);
-			float y = ((flippedRow * 58f) + STARTING_HEIGHT + 29f);
+			float x = ((cellCol * OBJECT_SIZE) + STARTING_WIDTH + 29f);
+			float y = ((flippedRow * OBJECT_SIZE) + STARTING_HEIGHT + 29f);
 			row.add(cellRow);
 			col.add(cellCol);
 			bonousx.add(x);
@@ -340,8 +340,8 @@ public class MyLockObjectTile extends MyGameplayConst {
 		MyGamePlay.animation5Match=true;
 		// Same centre mapping as in bonousMove. The cell is zeroed at once, before the animation.
 		final int flippedRow = ROW_COUNT - 2 - bombRow;
-		final float midx = ((bombCol * 58f) + STARTING_WIDTH + 29f);
-		final float midy = ((flippedRow * 58f) + STARTING_HEIGHT + 29f);
+		final float midx = ((bombCol * OBJECT_SIZE) + STARTING_WIDTH + 29f);
+		final float midy = ((flippedRow * OBJECT_SIZE) + STARTING_HEIGHT + 29f);
 		MyLevelMatrix1.Level_Array[bombRow][bombCol]=0;
 		final Image image = (Image)MyGamePlay.stage.hit(midx, midy, true);
 		image.setOrigin(image.getWidth() / 2, image.getHeight() / 2);
@@ -424,8 +424,8 @@ public class MyLockObjectTile extends MyGameplayConst {
 		}
 		}
 		Image tilehit = new Image(holdrg);
-		tilehit.setBounds(x - 29f, y - 29f, 58f,
-				58f);
+		tilehit.setBounds(x - 29f, y - 29f, OBJECT_SIZE,
+				OBJECT_SIZE);
 		tilehit.setOrigin(tilehit.getWidth() / 2, tilehit.getHeight() / 2);
 		tilehit.addAction(Actions.sequence(Actions.scaleBy(-0.5F, -0.5F, 0.4F),
 				Actions.delay(0.1f), Actions.scaleBy(0.5F, 0.5F, 0.4F)));

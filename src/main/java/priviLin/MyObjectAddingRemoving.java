@@ -202,8 +202,8 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 			MyIceTileChecking.Draw_drawing_removeice(r, c);
 		} else {
 			object.add(key);
-			object_x.add(c * 58f + STARTING_WIDTH);
-			object_y.add((ROW_COUNT - 2 - r) * 58f + STARTING_HEIGHT);
+			object_x.add(c * OBJECT_SIZE + STARTING_WIDTH);
+			object_y.add((ROW_COUNT - 2 - r) * OBJECT_SIZE + STARTING_HEIGHT);
 			MyMatrixCreate.Calculate_Score(v);
 		}
 	}
@@ -238,7 +238,7 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 				block_mid(r, c);
 			}
 		}
-		bombxanimation.add(col * 58f + STARTING_WIDTH + 29f);
+		bombxanimation.add(col * OBJECT_SIZE + STARTING_WIDTH + 29f);
 		bombyanimation.add((2 * (ROW_COUNT - 2) - r1 - r2 + 1) * 29f + STARTING_HEIGHT);
 		bombxscale.add(3f);
 		bombyscale.add((float) (r2 - r1 + 1));
@@ -310,8 +310,8 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 		if (!MyDrawStageImages.tile || !MyDrawMatchingShiftinh.position.contains(key))
 			return;
 		// groupTile sits at the stage origin, so its local coordinates are stage coordinates
-		Actor tileImage = MyGamePlay.groupTile.hit(c * 58f + STARTING_WIDTH + 29f,
-				(ROW_COUNT - 2 - r) * 58f + STARTING_HEIGHT + 29f, true);
+		Actor tileImage = MyGamePlay.groupTile.hit(c * OBJECT_SIZE + STARTING_WIDTH + 29f,
+				(ROW_COUNT - 2 - r) * OBJECT_SIZE + STARTING_HEIGHT + 29f, true);
 		if (MyDrawStageImages.CloneLevel_Array[r][c] == 281) {
 			MyDrawStageImages.CloneLevel_Array[r][c] = 28;
 			if (tileImage instanceof Image) {
@@ -359,7 +359,7 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 		for (int r = 0; r <= lastRow; r++) {
 			for (int c = 0; c <= lastCol; c++) {
 				if (MyLevelMatrix1.Level_Array[r][c] == 0) {
-					Actor a = MyGamePlay.stage.hit(c * 58f + STARTING_WIDTH + 29f, (lastRow - r) * 58f + STARTING_HEIGHT + 29f, true);
+					Actor a = MyGamePlay.stage.hit(c * OBJECT_SIZE + STARTING_WIDTH + 29f, (lastRow - r) * OBJECT_SIZE + STARTING_HEIGHT + 29f, true);
 					if (isPiece(a) && !MyObjectShiftingDiagonal.slidingImage.contains(a) && !MyObjectFillingDiagonal.FillingImage.contains(a)) {
 						a.remove();
 					}
@@ -412,8 +412,8 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 			int val = MyLevelMatrix1.Level_Array[r][c];
 			if (val <= 0 || val == 22 || (val >= 25 && val <= 27) || val == 30)
 				continue;
-			float cx = c * 58f + STARTING_WIDTH + 29f;
-			float cy = (lastRow - r) * 58f + STARTING_HEIGHT + 29f;
+			float cx = c * OBJECT_SIZE + STARTING_WIDTH + 29f;
+			float cy = (lastRow - r) * OBJECT_SIZE + STARTING_HEIGHT + 29f;
 			// A lock takes the hit instead of its candy: the lock image, the top actor, goes and
 			// the candy stays, free to move again.
 			if (MyDrawMatchingShiftinh.LockObject.contains(key)) {
@@ -481,7 +481,7 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 				region = MyFindAllTextureimage.Bomb_object(charno, r, c);
 			}
 			Image special = new Image(region);
-			special.setBounds(c * 58f + STARTING_WIDTH, (lastRow - r) * 58f + STARTING_HEIGHT, 58f, 58f);
+			special.setBounds(c * OBJECT_SIZE + STARTING_WIDTH, (lastRow - r) * OBJECT_SIZE + STARTING_HEIGHT, OBJECT_SIZE, OBJECT_SIZE);
 			special.setOrigin(special.getWidth() / 2, special.getHeight() / 2);
 			special.addAction(Actions.sequence(Actions.scaleBy(-0.5f, -0.5f, 0.4f), Actions.delay(0.1f),
 					Actions.scaleBy(0.5f, 0.5f, 0.4f)));
@@ -500,7 +500,7 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 		for (int i = 0; i < bombxanimation.size(); i++) {
 			Texture glow = MyResourceManager.objectglowsprite;
 			MyGamePlay.bigbomb = new MySpriteActor(TextureRegion.split(glow, glow.getWidth() / 6, glow.getHeight())[0],
-					bombxanimation.get(i), bombyanimation.get(i), 58f * bombxscale.get(i), 58f * bombyscale.get(i),
+					bombxanimation.get(i), bombyanimation.get(i), OBJECT_SIZE * bombxscale.get(i), OBJECT_SIZE * bombyscale.get(i),
 					"bigbomb", 10f, false);
 			MyGamePlay.ObjectCollectionstage.addActor(MyGamePlay.bigbomb);
 		}

@@ -69,9 +69,9 @@ public class MyObjectFillingDiagonal extends MyGameplayConst {
                                 obj = new Image(_img);
                                 FillingImage.add(obj);
                                 MyLevelMatrix1.Level_Array[row][coloum] = 30;
-                                float spawnX = j * 58.0f + STARTING_WIDTH;
-                                float spawnY = ((ROW_COUNT - value1) - count1) * 58.0f + STARTING_HEIGHT;
-                                float movetoy = ((ROW_COUNT - 2) - row) * 58.0f + STARTING_HEIGHT;
+                                float spawnX = j * OBJECT_SIZE + STARTING_WIDTH;
+                                float spawnY = ((ROW_COUNT - value1) - count1) * OBJECT_SIZE + STARTING_HEIGHT;
+                                float movetoy = ((ROW_COUNT - 2) - row) * OBJECT_SIZE + STARTING_HEIGHT;
                                 value1--;
                                 FillingX1.add(spawnX);
                                 FillingY1.add(spawnY);
@@ -93,9 +93,9 @@ public class MyObjectFillingDiagonal extends MyGameplayConst {
                                 obj = new Image(_img);
                                 FillingImage.add(obj);
                                 MyLevelMatrix1.Level_Array[row][coloum] = value;
-                                float spawnX = j * 58.0f + STARTING_WIDTH;
-                                float spawnY = ((ROW_COUNT - value1) - count1) * 58.0f + STARTING_HEIGHT;
-                                float movetoy = ((ROW_COUNT - 2) - row) * 58.0f + STARTING_HEIGHT;
+                                float spawnX = j * OBJECT_SIZE + STARTING_WIDTH;
+                                float spawnY = ((ROW_COUNT - value1) - count1) * OBJECT_SIZE + STARTING_HEIGHT;
+                                float movetoy = ((ROW_COUNT - 2) - row) * OBJECT_SIZE + STARTING_HEIGHT;
                                 value1--;
                                 FillingX1.add(spawnX);
                                 FillingY1.add(spawnY);
@@ -197,9 +197,9 @@ public class MyObjectFillingDiagonal extends MyGameplayConst {
                     Image obj = new Image(_img);
                     FillingImage.add(obj);
                     MyLevelMatrix1.Level_Array[row1][coloum1] = value;
-                    float spawnX = j * 58.0f + STARTING_WIDTH;
-                    float spawnY = ((ROW_COUNT - value1) - offset) * 58.0f + STARTING_HEIGHT;
-                    float movetoy = ((ROW_COUNT - 2) - row1) * 58.0f + STARTING_HEIGHT;
+                    float spawnX = j * OBJECT_SIZE + STARTING_WIDTH;
+                    float spawnY = ((ROW_COUNT - value1) - offset) * OBJECT_SIZE + STARTING_HEIGHT;
+                    float movetoy = ((ROW_COUNT - 2) - row1) * OBJECT_SIZE + STARTING_HEIGHT;
                     FillingX1.add(spawnX);
                     FillingY1.add(spawnY);
                     FillingY2.add(movetoy);

@@ -153,10 +153,10 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
         // is 58 px higher.
         int rowposition = (ROW_COUNT - 2 - row);
 
-        float x = col * 58.0F + STARTING_WIDTH;
-        float y = rowposition * 58.0F + STARTING_HEIGHT;
+        float x = col * OBJECT_SIZE + STARTING_WIDTH;
+        float y = rowposition * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(x);            //x value of image to be slide
-        slideTargety.add(y - rowCount * 58.0F);          //y value of the space on which the image is to be sliding
+        slideTargety.add(y - rowCount * OBJECT_SIZE);          //y value of the space on which the image is to be sliding
 
         // Hit-test the cell centre (+29 is half a 58 px cell) to find the piece's actor; the cast
         // fails if the topmost touchable actor there is not an Image. When nothing is hit the
@@ -179,11 +179,11 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
         int rowposition2 = (ROW_COUNT - 2 - (row - 1));
         int colposition2 = col + 1;
 
-        float x = col * 58.0F + STARTING_WIDTH;
-        float x2 = colposition2 * 58.0F + STARTING_WIDTH;
-        float y = rowposition * 58.0F + STARTING_HEIGHT;
+        float x = col * OBJECT_SIZE + STARTING_WIDTH;
+        float x2 = colposition2 * OBJECT_SIZE + STARTING_WIDTH;
+        float y = rowposition * OBJECT_SIZE + STARTING_HEIGHT;
 
-        float y2 = rowposition2 * 58.0F + STARTING_HEIGHT;
+        float y2 = rowposition2 * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(x);            //x value of image to be slide
         slideTargety.add(y);          //y value of the space on which the image is to be sliding
         Image image = ((Image) MyGamePlay.stage.hit(x2 + 29.0F, y2 + 29.0F, true));
@@ -203,11 +203,11 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
         int rowposition2 = (ROW_COUNT - 2 - (row - 1));
         int colposition2 = col - 1;
 
-        float x = col * 58.0F + STARTING_WIDTH;
-        float x2 = colposition2 * 58.0F + STARTING_WIDTH;
-        float y = rowposition * 58.0F + STARTING_HEIGHT;
+        float x = col * OBJECT_SIZE + STARTING_WIDTH;
+        float x2 = colposition2 * OBJECT_SIZE + STARTING_WIDTH;
+        float y = rowposition * OBJECT_SIZE + STARTING_HEIGHT;
 
-        float y2 = rowposition2 * 58.0F + STARTING_HEIGHT;
+        float y2 = rowposition2 * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(x);            //x value of image to be slide
         slideTargety.add(y);          //y value of the space on which the image is to be sliding
         Image image = ((Image) MyGamePlay.stage.hit(x2 + 29.0F, y2 + 29.0F, true));
@@ -224,9 +224,9 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
      */
     private static void CharLine(int sourceRow, int lowerRow, int col) {
         int rowposition = ROW_COUNT - 2 - sourceRow;
-        float x = col * 58.0F + STARTING_WIDTH;
-        float y = rowposition * 58.0F + STARTING_HEIGHT;
-        float y2 = (ROW_COUNT - 2 - lowerRow) * 58.0F + STARTING_HEIGHT;
+        float x = col * OBJECT_SIZE + STARTING_WIDTH;
+        float y = rowposition * OBJECT_SIZE + STARTING_HEIGHT;
+        float y2 = (ROW_COUNT - 2 - lowerRow) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(x);            //x value of image to be slide
         slideTargety.add(y2);          //y value of the space on which the image is to be sliding
         Image image = ((Image) MyGamePlay.stage.hit(x + 29.0F, y + 29.0F, true));
@@ -243,9 +243,9 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
      */
     private static void Line(int landingRow, int row, int col) {
         int rowposition = (ROW_COUNT - 2 - landingRow);
-        float x = col * 58.0F + STARTING_WIDTH;
-        float y = rowposition * 58.0F + STARTING_HEIGHT;
-        float y2 = (ROW_COUNT - 2 - row) * 58.0F + STARTING_HEIGHT;
+        float x = col * OBJECT_SIZE + STARTING_WIDTH;
+        float y = rowposition * OBJECT_SIZE + STARTING_HEIGHT;
+        float y2 = (ROW_COUNT - 2 - row) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(x);            //x value of image to be slide
         slideTargety.add(y);          //y value of the space on which the image is to be sliding
         Image image = ((Image) MyGamePlay.stage.hit(x + 29.0F, y2 + 29.0F, true));
@@ -262,11 +262,11 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
      */
     private static void Draw_Obs_Left(int row, int col, int next_row, int next_col, int rowShift) {
         int rowposition = (ROW_COUNT - 2 - row);
-        float x = col * 58.0F + STARTING_WIDTH;
-        float x2 = next_col * 58.0F + STARTING_WIDTH;
-        float y = rowposition * 58.0F + STARTING_HEIGHT;
+        float x = col * OBJECT_SIZE + STARTING_WIDTH;
+        float x2 = next_col * OBJECT_SIZE + STARTING_WIDTH;
+        float y = rowposition * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(x2);            //x value of image to be slide
-        slideTargety.add(y - rowShift * 58.0F);          //y value of the space on which the image is to be sliding
+        slideTargety.add(y - rowShift * OBJECT_SIZE);          //y value of the space on which the image is to be sliding
         Image image = ((Image) MyGamePlay.stage.hit(x + 29.0F, y + 29.0F, true));
         if (image != null) {
             slidingImage.add(image);//here is the image to be sliding
@@ -277,11 +277,11 @@ public class MyObjectShiftingDiagonal extends MyGameplayConst {
 
     private static void Draw_Obs_right(int row, int col, int next_row, int next_col, int rowShift) {
         int rowposition = (ROW_COUNT - 2 - row);
-        float x = col * 58.0F + STARTING_WIDTH;
-        float x2 = next_col * 58.0F + STARTING_WIDTH;
-        float y = rowposition * 58.0F + STARTING_HEIGHT;
+        float x = col * OBJECT_SIZE + STARTING_WIDTH;
+        float x2 = next_col * OBJECT_SIZE + STARTING_WIDTH;
+        float y = rowposition * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(x2);            //x value of image to be slide
-        slideTargety.add(y - rowShift * 58.0F);          //y value of the space on which the image is to be sliding
+        slideTargety.add(y - rowShift * OBJECT_SIZE);          //y value of the space on which the image is to be sliding
         Image image = ((Image) MyGamePlay.stage.hit(x + 29.0F, y + 29.0F, true));
         if (image != null) {
             slidingImage.add(image);//here is the image to be sliding

@@ -610,9 +610,9 @@ public class MyShuffling extends MyGameplayConst {
 				// the ice list.
 				position_hint.add(""+hintRow+""+hintCol);
 				
-				float x = hintCol * 58.0F + STARTING_WIDTH;
+				float x = hintCol * OBJECT_SIZE + STARTING_WIDTH;
 
-				float y = (row - hintRow) * 58.0F + STARTING_HEIGHT;
+				float y = (row - hintRow) * OBJECT_SIZE + STARTING_HEIGHT;
 
 				x += 29.0F;
 				y += 29.0F;
@@ -635,7 +635,7 @@ public class MyShuffling extends MyGameplayConst {
 				x -= 29.0F;
 				y -= 29.0F;
 				if (actor != null) {
-					actor.setBounds(x, y, 58.0F, 58.0F);
+					actor.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
 					actor.setOrigin(actor.getWidth() / 2, actor.getHeight() / 2);
 					MyGamePlay.stage.addActor(actor);
 				}
@@ -942,9 +942,9 @@ private static boolean status(int i, int j) {
  */
 private static void shuffleposchange(int i, int j) {
 
-	float x = j * 58.0F + STARTING_WIDTH;
+	float x = j * OBJECT_SIZE + STARTING_WIDTH;
 
-	float y = (row - i) * 58.0F + STARTING_HEIGHT;
+	float y = (row - i) * OBJECT_SIZE + STARTING_HEIGHT;
 
 	x += 29.0F;
 	y += 29.0F;
@@ -961,7 +961,7 @@ private static void shuffleposchange(int i, int j) {
 	x -= 29.0F;
 	y -= 29.0F;
 	anim_Object.setPosition(x, y);
-	anim_Object.setSize(58.0F, 58.0F);
+	anim_Object.setSize(OBJECT_SIZE, OBJECT_SIZE);
 	anim_Object.setOrigin(anim_Object.getWidth() / 2, anim_Object.getHeight() / 2);
 	anim_Object.setScale(0f, 0f);
 

@@ -45,8 +45,8 @@ public class MyAnimationHorVer extends MyGameplayConst {
         MyGamePlay.animationH=true;
         // Cells are 58 units apart and row 0 sits highest, so each step up in pos moves the strip
         // 58 units down.
-        Img.setBounds(STARTING_WIDTH, STARTING_HEIGHT + 5 + ((ROW_COUNT-2) - pos) * 58f,STARTING_WIDTH +  (COLOUMN_COUNT-2) * 58f,45);
-        Img1.setBounds(STARTING_WIDTH, STARTING_HEIGHT + 5 + ((ROW_COUNT-2) - pos) * 58f,STARTING_WIDTH +  (COLOUMN_COUNT-2) * 58f,45);
+        Img.setBounds(STARTING_WIDTH, STARTING_HEIGHT + 5 + ((ROW_COUNT-2) - pos) * OBJECT_SIZE,STARTING_WIDTH +  (COLOUMN_COUNT-2) * OBJECT_SIZE,45);
+        Img1.setBounds(STARTING_WIDTH, STARTING_HEIGHT + 5 + ((ROW_COUNT-2) - pos) * OBJECT_SIZE,STARTING_WIDTH +  (COLOUMN_COUNT-2) * OBJECT_SIZE,45);
         Img1.setOrigin(Img1.getWidth(),Img1.getHeight());
         // The origin is (0,0), so this copy stretches rightward, while Img1, anchored at its far
         // corner, stretches leftward.
@@ -74,8 +74,8 @@ public class MyAnimationHorVer extends MyGameplayConst {
         MyGamePlay.animationV = true;
         // Columns step 58 units from STARTING_WIDTH, and Img2 sits 5 units further right than
         // Img3.
-        Img2.setBounds(STARTING_WIDTH + pos * (58f)+5, STARTING_HEIGHT,  45 ,STARTING_HEIGHT+  (ROW_COUNT-2) * 58f);
-        Img3.setBounds(STARTING_WIDTH + pos * (58f), STARTING_HEIGHT, 45 ,STARTING_HEIGHT+  (ROW_COUNT-2) * 58f);
+        Img2.setBounds(STARTING_WIDTH + pos * OBJECT_SIZE+5, STARTING_HEIGHT,  45 ,STARTING_HEIGHT+  (ROW_COUNT-2) * OBJECT_SIZE);
+        Img3.setBounds(STARTING_WIDTH + pos * OBJECT_SIZE, STARTING_HEIGHT, 45 ,STARTING_HEIGHT+  (ROW_COUNT-2) * OBJECT_SIZE);
         Img2.setOrigin(Img2.getWidth(),Img2.getHeight());
         // Img3 grows upward from its bottom edge, while Img2 grows downward from its top.
         Img3.setOrigin(Img3.getWidth()-Img3.getWidth(),Img3.getHeight()-Img3.getHeight());

@@ -152,7 +152,7 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 		}
 
 		MyDrawStageImages.Level_matrixvalues(ROW_COUNT-1, COLOUMN_COUNT-1, ran);
-		MyDrawStageImages.Matrix_stage_images(STARTING_WIDTH,STARTING_HEIGHT,ROW_COUNT,COLOUMN_COUNT,58f,stage);
+		MyDrawStageImages.Matrix_stage_images(STARTING_WIDTH,STARTING_HEIGHT,ROW_COUNT,COLOUMN_COUNT,OBJECT_SIZE,stage);
 		toppnl.toppannel=new Group();
 		toppnl.objectpannel=new Group();
 		toppnl.fontpannel=new Group();
@@ -433,8 +433,8 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 		if (!Zoom) {
 			// The board's touch area spans (COLOUMN_COUNT-1) by (ROW_COUNT-1) cells of 58 pixels,
 			// starting at STARTING_WIDTH and STARTING_HEIGHT.
-			if (touchPoint.x > STARTING_WIDTH &&touchPoint.x<STARTING_WIDTH+58f*(COLOUMN_COUNT-1)&&
-					touchPoint.y > STARTING_HEIGHT&&touchPoint.y<STARTING_HEIGHT+58f*(ROW_COUNT-1))
+			if (touchPoint.x > STARTING_WIDTH &&touchPoint.x<STARTING_WIDTH+OBJECT_SIZE*(COLOUMN_COUNT-1)&&
+					touchPoint.y > STARTING_HEIGHT&&touchPoint.y<STARTING_HEIGHT+OBJECT_SIZE*(ROW_COUNT-1))
 		{
 		// Tiles can be picked up during play or in help mode, but not while a move is resolving or
 		// after the level has ended.
@@ -442,7 +442,7 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 				
 
 			Vector2 down = MyDrawStageImages.Draw_calculation_down(touchPoint.x, touchPoint.y, STARTING_WIDTH,
-					STARTING_HEIGHT, 58f, ROW_COUNT - 2);
+					STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT - 2);
 			row_index = (int) down.x;
 			col_index = (int) down.y;
 			if (Draw_TouchdownChecking(row_index, col_index)) {
@@ -500,14 +500,14 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 		System.out.println(" touch drag  "+(!Gameplay && help)+" "+Gameplay+"  "+!move+"   ");
 		// Drags count only after touchDown accepted a tile and set Zoom.
 		if (Zoom) {
-			if (touchPoint.x > STARTING_WIDTH &&touchPoint.x<STARTING_WIDTH+58f*(COLOUMN_COUNT-1)&&
-					touchPoint.y > STARTING_HEIGHT&&touchPoint.y<STARTING_HEIGHT+58f*(ROW_COUNT-1)) {
+			if (touchPoint.x > STARTING_WIDTH &&touchPoint.x<STARTING_WIDTH+OBJECT_SIZE*(COLOUMN_COUNT-1)&&
+					touchPoint.y > STARTING_HEIGHT&&touchPoint.y<STARTING_HEIGHT+OBJECT_SIZE*(ROW_COUNT-1)) {
 			if ((!Gameplay && help) || Gameplay) {
 
 				if (!move) {
 
 					touchup = true;
-					Vector2 down = MyDrawStageImages.Draw_calculation_down(touchPoint.x, touchPoint.y, STARTING_WIDTH, STARTING_HEIGHT, 58f, ROW_COUNT-2);
+					Vector2 down = MyDrawStageImages.Draw_calculation_down(touchPoint.x, touchPoint.y, STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT-2);
 
 					// A swap starts only when the drag has reached a different cell from the one
 					// picked up in touchDown.
@@ -521,7 +521,7 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 						 
 							 if(MyDrawStageImages.GrowObsPos.size()>0) obsGrowAdded=true;
 							MyDrawMatchingShiftinh.Draw_calculation_Match_sliding(row_index, col_index, (int) down.x, (int) down.y, STARTING_WIDTH,
-							STARTING_HEIGHT, 58f, ROW_COUNT-2, COLOUMN_COUNT - 2, stage);
+							STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT-2, COLOUMN_COUNT - 2, stage);
 							
 						}
 
@@ -788,8 +788,8 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 		int row = rows;
 		int column = cols;
 		float rowNo1, colNo1;
-		rowNo1 = (column * 58f + STARTING_WIDTH);
-		colNo1 = (row * 58f + STARTING_HEIGHT);
+		rowNo1 = (column * OBJECT_SIZE + STARTING_WIDTH);
+		colNo1 = (row * OBJECT_SIZE + STARTING_HEIGHT);
 		// Adds half of the 58-pixel cell so the hit test lands on the tile's center. With
 		// STARTING_WIDTH 30 and c 2, x is 2*58+30+29 = 175.
 		rowNo1 = rowNo1 + 29f;
@@ -827,7 +827,7 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 			// Removing and re-adding the tile puts it last in the stage, so while it pulses it
 			// draws over its neighbours.
 			stage.hit(rowNo1, colNo1, true).remove();
-			img.setBounds(rowNo1 - 29f, colNo1 - 29f, 58f, 58f);
+			img.setBounds(rowNo1 - 29f, colNo1 - 29f, OBJECT_SIZE, OBJECT_SIZE);
 			img.setOrigin(img.getWidth() / 2, img.getHeight() / 2);
 			stage.addActor(img);
 			img.setRotation(0);

@@ -3690,9 +3690,9 @@ public class MyLevelMatrix1 extends MyGameplayConst{
 		// moves the start by 29, half of 58. For example, ROW_COUNT 7 gives (2*58)/2+92 = 150, and
 		// ROW_COUNT 9 gives 92. The product is always a multiple of 29, so the int cast drops
 		// nothing. A ROW_COUNT above 9 would make the shift negative.
-		STARTING_HEIGHT = (int) (((8-(ROW_COUNT-1)) * 58.0f) /2.0f)+92;
+		STARTING_HEIGHT = (int) (((8-(ROW_COUNT-1)) * OBJECT_SIZE) /2.0f)+92;
 		// Columns use the same rule with a base of 8. For example, COLOUMN_COUNT 5 gives
 		// (4*58)/2+8 = 124, COLOUMN_COUNT 7 gives 66, and COLOUMN_COUNT 9 gives 8.
-		STARTING_WIDTH = (int) (((8-(COLOUMN_COUNT-1)) * 58.0f) /2.0f)+8;
+		STARTING_WIDTH = (int) (((8-(COLOUMN_COUNT-1)) * OBJECT_SIZE) /2.0f)+8;
 	}
 }

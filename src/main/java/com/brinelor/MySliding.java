@@ -83,7 +83,7 @@ public class MySliding  extends MyGameplayConst
 
 			// The callback needs a final local because the loop index cannot be captured.
 			final Image mg=image1.get(i);
-			image1.get(i).setBounds(fillx.get(i), filly1.get(i), 58.0f, 58.0f);
+			image1.get(i).setBounds(fillx.get(i), filly1.get(i), OBJECT_SIZE, OBJECT_SIZE);
 
 			image1.get(i).addAction(Actions.sequence(Actions.moveTo(fillx.get(i), filly2.get(i),0.2f),new RunnableAction(){
 				public void run(){
