@@ -19,21 +19,21 @@ public class MyAnimation{
     TextureRegion[] frame;
     int currentframe;
     float elapsetime;
-    float gap,gap1;
+    float frameWidth,frameHeight;
     Animation<TextureRegion> animation;
-    public MyAnimation(int k)
+    public MyAnimation(int color)
     {
 
         batch.setProjectionMatrix(MyGameplayConst.cam.combined);
-        // k from 1 to 4 picks a colour, and any other value gives pink.
-        if(k==1)
+        // color from 1 to 4 picks a colour, and any other value gives pink.
+        if(color==1)
             img = MyResourceManager.redmatchsprite;
-        else if(k==2)
+        else if(color==2)
             img = MyResourceManager.greenmatchsprite;
-        else if(k==3)
+        else if(color==3)
             img = MyResourceManager.bluematchsprite;
-        else if(k==4)
-            img = MyResourceManager.cyanmatchsprite;
+        else if(color==4)
+            img = MyResourceManager.orangematchsprite;
         else
             img = MyResourceManager.pinkmatchsprite;
 
@@ -44,8 +44,8 @@ public class MyAnimation{
 
         frame=tmp[0];
         int index=0;
-        gap = img.getWidth()/18;
-        gap1 = img.getHeight();
+        frameWidth = img.getWidth()/18;
+        frameHeight = img.getHeight();
         for(int j=0;j<11;j++){
             frame[index++]=tmp[0][j];
         }
@@ -60,7 +60,7 @@ public class MyAnimation{
         for(int i=0;i<MyDrawMatchingShiftinh.object_x.size();i++) {
             // Frames are enlarged by 14.5 and shifted by half of that, 7.25, so they stay centred
             // on the point.
-            batch.draw(animation.getKeyFrame(elapsetime,true), MyDrawMatchingShiftinh.object_x.get(i)-7.25f, MyDrawMatchingShiftinh.object_y.get(i)-7.25f,gap+14.5f,gap1+14.5f);
+            batch.draw(animation.getKeyFrame(elapsetime,true), MyDrawMatchingShiftinh.object_x.get(i)-7.25f, MyDrawMatchingShiftinh.object_y.get(i)-7.25f,frameWidth+14.5f,frameHeight+14.5f);
         }
 
         // Index 17 is the last frame, reached after about 0.38 s. The lists are then cleared and

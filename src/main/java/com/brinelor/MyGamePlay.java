@@ -88,13 +88,13 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 	public void show() {
 	allClearPower=false;
 		cam = new OrthographicCamera();
-		cam.viewportWidth= 480;
-		cam.viewportHeight=800;
+		cam.viewportWidth= WIDTH;
+		cam.viewportHeight=HEIGHT;
 		cam.position.set(cam.viewportWidth / 2,cam.viewportHeight/2, 0);
 		cam.update();
 		camstage = new OrthographicCamera();
-		camstage.viewportWidth=480;
-		camstage.viewportHeight=800;
+		camstage.viewportWidth=WIDTH;
+		camstage.viewportHeight=HEIGHT;
 		camstage.position.set(camstage.viewportWidth/2,camstage.viewportHeight/2, 0);
 		camstage.update();
 		camera = new OrthographicCamera();
@@ -106,16 +106,16 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 		stagePanel.getViewport().setCamera(camstage);
 		// Every 480x800 stage uses a fixed design size. stage's camera is replaced with cam so
 		// board hit tests use the same coordinates as touch unprojection.
-		ExtendViewport vitviewport = new ExtendViewport(480,800);
+		ExtendViewport vitviewport = new ExtendViewport(WIDTH,HEIGHT);
 		stageTargetPanel = new Stage(vitviewport);
-		ExtendViewport mainviewport = new ExtendViewport(480,800);
+		ExtendViewport mainviewport = new ExtendViewport(WIDTH,HEIGHT);
 		stage = new Stage(mainviewport);
 		stage.getViewport().setCamera(cam);
-		ExtendViewport starviewport = new ExtendViewport(480,800);
+		ExtendViewport starviewport = new ExtendViewport(WIDTH,HEIGHT);
 		stageStar = new Stage(starviewport);
-		ExtendViewport objectviewport = new ExtendViewport(480,800);
+		ExtendViewport objectviewport = new ExtendViewport(WIDTH,HEIGHT);
 		ObjectCollectionstage = new Stage(objectviewport);
-		ExtendViewport viewportbox = new ExtendViewport(480,800);
+		ExtendViewport viewportbox = new ExtendViewport(WIDTH,HEIGHT);
 		stageUpperTile= new Stage(viewportbox);
 		baseTileGroup = new Group();
 	    group = new Group();
@@ -131,17 +131,16 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 		stageBg.getViewport().setCamera(camstage);
 		groupCatPanel=new Group();
 		Image img = new Image(MyResourceManager.gameplaybgBottom1Texture);
-		img.setBounds(0, 0, 480, 800);
+		img.setBounds(0, 0, WIDTH, HEIGHT);
 		img.setTouchable(Touchable.disabled);
 		stageBg.addActor(img);
 
 		img = new Image(MyResourceManager.gameplaybgTop1Texture);
-		img.setBounds(0, 0, 480, 800);
+		img.setBounds(0, 0, WIDTH, HEIGHT);
 		img.setTouchable(Touchable.disabled);
 		stagePanel.addActor(img);
 		help=false;
-		Action action1 = blur(0.9f);
-		stageBg.addAction(action1);	
+		stageBg.addAction(blur(0.9f));	
 		hint = new Image();
 		stage.addActor(hint);
 		// The jar animation is created only when the level has target images.
@@ -535,31 +534,31 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 
 		return true;
 	}
-	private boolean Draw_TouchdownChecking(int rowCount, int ColCount) {
+	private boolean Draw_TouchdownChecking(int row, int col) {
 
 		if (!help) {
 
 			// A cell can only be picked up if its value is not -1, 0, 22, 25, 26 or 27, it is not
 			// covered by layer2, and it is not locked. Cells are keyed by concatenating row and
 			// column, so row 3, column 4 is "34".
-			if (MyLevelMatrix1.Level_Array[rowCount][ColCount] != -1
-					&& MyLevelMatrix1.Level_Array[rowCount][ColCount] != 0
-					&& MyLevelMatrix1.Level_Array[rowCount][ColCount] != 22
-					&& MyLevelMatrix1.Level_Array[rowCount][ColCount] != 25
-					&& MyLevelMatrix1.Level_Array[rowCount][ColCount] != 26
-					&& MyLevelMatrix1.Level_Array[rowCount][ColCount] != 27
+			if (MyLevelMatrix1.Level_Array[row][col] != -1
+					&& MyLevelMatrix1.Level_Array[row][col] != 0
+					&& MyLevelMatrix1.Level_Array[row][col] != 22
+					&& MyLevelMatrix1.Level_Array[row][col] != 25
+					&& MyLevelMatrix1.Level_Array[row][col] != 26
+					&& MyLevelMatrix1.Level_Array[row][col] != 27
 
-					&& !(MyDrawStageImages.layer2 && MyDrawMatchingShiftinh.layer2.contains("" + rowCount + ColCount))
+					&& !(MyDrawStageImages.layer2 && MyDrawMatchingShiftinh.layer2.contains("" + row + col))
 
 					&& !(MyDrawMatchingShiftinh.LockObject.size() > 0
-							&& MyDrawMatchingShiftinh.LockObject.contains("" + rowCount + ColCount))) {
+							&& MyDrawMatchingShiftinh.LockObject.contains("" + row + col))) {
 				return true;
 			}
 		} else {
 
 			// In help mode only the first scripted swap cell may be picked up.
 			if (MyLevelMatrix1.helpswappos.size() > 0
-					&& MyLevelMatrix1.helpswappos.get(0).equals("" + rowCount + ColCount)) {
+					&& MyLevelMatrix1.helpswappos.get(0).equals("" + row + col)) {
 
 				return true;
 			}
@@ -568,19 +567,19 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 		return false;
 	}
 
-	private boolean Draw_TouchDraggChecking(Vector2  rowCount) {
+	private boolean Draw_TouchDraggChecking(Vector2  cell) {
 		if (!help) {
 			
-			if (MyLevelMatrix1.Level_Array[(int)rowCount.x][(int)rowCount.y] == -1
-					|| MyLevelMatrix1.Level_Array[(int)rowCount.x][(int)rowCount.y] == 0
-					|| MyLevelMatrix1.Level_Array[(int)rowCount.x][(int)rowCount.y] == 22
-					|| MyLevelMatrix1.Level_Array[(int)rowCount.x][(int)rowCount.y] == 25
-					|| MyLevelMatrix1.Level_Array[(int)rowCount.x][(int)rowCount.y] == 26
-					|| MyLevelMatrix1.Level_Array[(int)rowCount.x][(int)rowCount.y] == 27
+			if (MyLevelMatrix1.Level_Array[(int)cell.x][(int)cell.y] == -1
+					|| MyLevelMatrix1.Level_Array[(int)cell.x][(int)cell.y] == 0
+					|| MyLevelMatrix1.Level_Array[(int)cell.x][(int)cell.y] == 22
+					|| MyLevelMatrix1.Level_Array[(int)cell.x][(int)cell.y] == 25
+					|| MyLevelMatrix1.Level_Array[(int)cell.x][(int)cell.y] == 26
+					|| MyLevelMatrix1.Level_Array[(int)cell.x][(int)cell.y] == 27
 					|| (MyDrawStageImages.layer2
-							&& MyDrawMatchingShiftinh.layer2.contains("" + (int)rowCount.x +(int)rowCount.y))
+							&& MyDrawMatchingShiftinh.layer2.contains("" + (int)cell.x +(int)cell.y))
 					|| (MyDrawMatchingShiftinh.LockObject.size() > 0
-							&& MyDrawMatchingShiftinh.LockObject.contains("" + (int)rowCount.x + (int)rowCount.y))) {
+							&& MyDrawMatchingShiftinh.LockObject.contains("" + (int)cell.x + (int)cell.y))) {
 
 				return false;
 			}
@@ -588,7 +587,7 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 			// In help mode only the second scripted cell counts as a valid target. Accepting it
 			// ends help mode and clears the help overlay.
 			if (MyLevelMatrix1.helpswappos.size() > 1
-					&& MyLevelMatrix1.helpswappos.get(1).equals("" + (int)rowCount.x + (int)rowCount.y)) {
+					&& MyLevelMatrix1.helpswappos.get(1).equals("" + (int)cell.x + (int)cell.y)) {
 
 				MyHelpInMyGameplay.helpgrp.clear();
 				help = false;
@@ -781,28 +780,24 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 	// Clears running hints and gives the touched tile a short shrink-and-grow pulse
 	private static void zoom(int r, int c) {
 		// Grid row r counts from the top, but stage y grows upward, so the row is flipped. With
-		// ROW_COUNT 10, r 0 gives rows 8 and r 7 gives rows 1.
-		int rows = 1 + MyGamePlay.ROW_COUNT - 3 - r;
-		int cols = c;
-
-		int row = rows;
-		int column = cols;
-		float rowNo1, colNo1;
-		rowNo1 = (column * OBJECT_SIZE + STARTING_WIDTH);
-		colNo1 = (row * OBJECT_SIZE + STARTING_HEIGHT);
+		// ROW_COUNT 10, r 0 gives row 8 and r 7 gives row 1.
+		int row = 1 + MyGamePlay.ROW_COUNT - 3 - r;
+		float tileX, tileY;
+		tileX = (c * OBJECT_SIZE + STARTING_WIDTH);
+		tileY = (row * OBJECT_SIZE + STARTING_HEIGHT);
 		// Adds half of the 58-pixel cell so the hit test lands on the tile's center. With
 		// STARTING_WIDTH 30 and c 2, x is 2*58+30+29 = 175.
-		rowNo1 = rowNo1 + 29f;
-		colNo1 = colNo1 + 29f;
+		tileX = tileX + 29f;
+		tileY = tileY + 29f;
 
-		Image img = (Image) stage.hit(rowNo1, colNo1, true);
+		Image img = (Image) stage.hit(tileX, tileY, true);
 		
-		boolean sc = false;
+		boolean inHint = false;
 		if(MyShuffling.position_hint != null)
 			if(MyShuffling.position_hint.contains("" + r + c))
 			{
 				
-				sc = true;
+				inHint = true;
 			}
 			
 		
@@ -822,12 +817,12 @@ public class MyGamePlay extends MyGameplayConst implements Screen, InputProcesso
 		}
 		// Skips tiles that are already animating or are part of the current hint pair, so scale
 		// actions never stack on one tile.
-		if (img != null && img.getActions().size == 0 && !sc) 
+		if (img != null && img.getActions().size == 0 && !inHint) 
 		{
 			// Removing and re-adding the tile puts it last in the stage, so while it pulses it
 			// draws over its neighbours.
-			stage.hit(rowNo1, colNo1, true).remove();
-			img.setBounds(rowNo1 - 29f, colNo1 - 29f, OBJECT_SIZE, OBJECT_SIZE);
+			stage.hit(tileX, tileY, true).remove();
+			img.setBounds(tileX - 29f, tileY - 29f, OBJECT_SIZE, OBJECT_SIZE);
 			img.setOrigin(img.getWidth() / 2, img.getHeight() / 2);
 			stage.addActor(img);
 			img.setRotation(0);

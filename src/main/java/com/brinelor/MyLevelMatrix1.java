@@ -116,7 +116,7 @@ public class MyLevelMatrix1 extends MyGameplayConst{
 	 * Loaded once by Level and kept for the rest of the run. Every target label built in
 	 * GamePlayTargetValueIni uses it, so it must be non-null before that method runs.
 	 */
-	public static BitmapFont fontOGPOC;
+	public static BitmapFont targetLabelFont;
 
 	/**
 	 * Resets all per-level state to the values a level starts from. Level calls this before
@@ -167,7 +167,7 @@ public class MyLevelMatrix1 extends MyGameplayConst{
 	 * Builds the target icons, their screen positions and the tutorial hints for the level just
 	 * configured. numberofT is the target count and selects a position layout. hlevel is the level
 	 * number and selects the tutorial data. It must run after tarlist, ArrWoo, move_pont and
-	 * timeno are set for the level and after fontOGPOC is loaded.
+	 * timeno are set for the level and after targetLabelFont is loaded.
 	 */
 	public static void GamePlayTargetValueIni(int numberofT,int hlevel){
 		list = new ArrayList<Integer>();
@@ -175,11 +175,11 @@ public class MyLevelMatrix1 extends MyGameplayConst{
 			list.add(0);
 		}
 
-		// Thirteen empty white labels, one per tarlist slot, all using fontOGPOC. Each call
+		// Thirteen empty white labels, one per tarlist slot, all using targetLabelFont. Each call
 		// assigns a fresh list.
 		MyGamePlay.toppnl.objtext = new ArrayList<Label>();
 		for(int i =0 ; i<13 ;i++){
-			MyGamePlay.toppnl.objtext.add(new Label("", new Label.LabelStyle(fontOGPOC, Color.WHITE))); 
+			MyGamePlay.toppnl.objtext.add(new Label("", new Label.LabelStyle(targetLabelFont, Color.WHITE))); 
 		}
 		// The limits are copied as they are at this moment, which is why every case assigns
 		// move_pont or timeno before calling this method. A limit set afterwards would not reach
@@ -391,10 +391,10 @@ public class MyLevelMatrix1 extends MyGameplayConst{
 		// The font is created only on the first call and reused by every later level. The 0.5
 		// scale halves the glyph size, and linear filtering smooths the scaled texture. It must
 		// exist before GamePlayTargetValueIni builds its labels.
-		if (fontOGPOC == null) {
-			fontOGPOC = new BitmapFont(Gdx.files.internal("Font/winfont-export.fnt"));
-			fontOGPOC.getData().setScale(0.5f, 0.5f);
-			fontOGPOC.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+		if (targetLabelFont == null) {
+			targetLabelFont = new BitmapFont(Gdx.files.internal("Font/winfont-export.fnt"));
+			targetLabelFont.getData().setScale(0.5f, 0.5f);
+			targetLabelFont.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		}
 		  // This runs after the reset and the allocation above, so MyLevelMatrix2 starts from
 		  // freshly reset state and the 10 by 10 array.

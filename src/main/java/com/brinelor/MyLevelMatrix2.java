@@ -73,9 +73,7 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.ObjectCollectionCount = 2;
                 MyLevelMatrix1.move_pont = 45;
                 MyLevelMatrix1.DrawObjectCount = 5;
-                // The name arrayD4 differs from the levelNNN pattern used by the other cases. Any
-                // distinct name works, but it must stay unique within the switch.
-                int arrayD4[][] = {{25, 0, 0, 0, 0, 0, 0, 0}, {-1, 0, 0, 25, -1, 0, 0, -1},
+                int level106[][] = {{25, 0, 0, 0, 0, 0, 0, 0}, {-1, 0, 0, 25, -1, 0, 0, -1},
                         {26, 0, 0, 25, 0, -1, 0, 26}, {0, -1, 26, 0, 0, 26, 0, 0},
                         {26, 0, 26, 0, 0, 0, -1, 26}, {0, 0, -1, 25, 26, 26, 0, 0},
                         {-1, 26, 0, -1, 0, 25, 0, -1}, {25, 0, 25, 0, 0, 0, 25, 25}};
@@ -90,7 +88,7 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
                 for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
                     for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = arrayD4[kj][mi];
+                        MyLevelMatrix1.Level_Array[kj][mi] = level106[kj][mi];
                     }
                 }
                 break;

@@ -25,11 +25,11 @@ public class MyObjectCollection extends MyGameplayConst {
     int deltaAngleCounter;
 
 
-    public MyObjectCollection(float  x, float y,Image temp,int angle)
+    public MyObjectCollection(float  x, float y,Image image,int angle)
     {
         this.x = x;
         this.y = y;
-        this.bitmap =  temp;
+        this.bitmap =  image;
 
         throwSpeed = throwSpeedArray[(new Random()).nextInt(throwSpeedArray.length)];
         throwAngle = angle;

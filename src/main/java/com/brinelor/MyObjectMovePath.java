@@ -37,8 +37,8 @@ public class MyObjectMovePath extends ScreenAdapter {
     {
         // A 480 by 800 view centred on itself, so world units start at the bottom-left corner.
         cam = new OrthographicCamera();
-        cam.viewportWidth = 480;
-        cam.viewportHeight = 800;
+        cam.viewportWidth = YummyCandyStory.width;
+        cam.viewportHeight = YummyCandyStory.height;
         cam.position.set(cam.viewportWidth / 2, cam.viewportHeight / 2, 0);
         cam.update();
         renderer = new ImmediateModeRenderer20(false, false, 0);
@@ -66,8 +66,8 @@ public class MyObjectMovePath extends ScreenAdapter {
             paths.get(currentPath).valueAt(tmpV, pathTime);
             // Shrinks by 0.5 units per frame regardless of frame time. At 60 fps the size goes
             // from about 100 down to 61.
-            objectWidth=objectWidth-(float)0.5;
-            objectHeight=objectHeight-(float)0.5;
+            objectWidth=objectWidth-0.5f;
+            objectHeight=objectHeight-0.5f;
             obj.setSize(objectWidth,objectHeight);
             obj.setPosition(tmpV.x, tmpV.y);
        }

@@ -16,7 +16,7 @@ public class MyObsGrowSprite{
     Texture img;
     TextureRegion[] frame;
     float elapsetime;
-    float gap,gap1;
+    float frameWidth,frameHeight;
     Animation<TextureRegion> animation;
     public MyObsGrowSprite()
     {
@@ -28,8 +28,8 @@ public class MyObsGrowSprite{
         TextureRegion[] frame = tmp[0];
         this.frame =new TextureRegion[15];
         int index=0;
-        gap = img.getWidth()/15;
-        gap1 = img.getHeight();
+        frameWidth = img.getWidth()/15;
+        frameHeight = img.getHeight();
         for(int j=0;j<15;j++){
             this.frame[index++]=frame[j];
         }
@@ -45,7 +45,7 @@ public class MyObsGrowSprite{
         for(int i=0;i<MyObjectAddingRemoving.ObsGrowx.size();i++)
         { Image temp;
             // ObsGrowy and ObjectafterremoveObs must hold at least as many entries as ObsGrowx.
-            batch.draw(animation.getKeyFrame(elapsetime,true), MyObjectAddingRemoving.ObsGrowx.get(i)-29, MyObjectAddingRemoving.ObsGrowy.get(i)-29,gap ,gap1);
+            batch.draw(animation.getKeyFrame(elapsetime,true), MyObjectAddingRemoving.ObsGrowx.get(i)-29, MyObjectAddingRemoving.ObsGrowy.get(i)-29,frameWidth ,frameHeight);
             temp = new Image();
            temp = MyObjectAddingRemoving.ObjectafterremoveObs.get(i);
             // Removes the matching image from its stage on every frame until the lists are

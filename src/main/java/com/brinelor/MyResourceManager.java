@@ -31,7 +31,7 @@ public class MyResourceManager
 	public static Texture redmatchsprite;
 	public static Texture greenmatchsprite;
 	public static Texture bluematchsprite;
-	public static Texture cyanmatchsprite;
+	public static Texture orangematchsprite;
 	public static Texture pinkmatchsprite;
 	public static Texture bigblast;
 	public static Texture bar;
@@ -147,9 +147,9 @@ public class MyResourceManager
 		bluematchsprite=Splash_Screen.manager.get("sprites/blue.png", Texture.class);
 		bluematchsprite.setFilter(TextureFilter.Linear,TextureFilter.Linear);
 		
-		// cyanmatchsprite is filled from sprites/orange.png.
-		cyanmatchsprite=Splash_Screen.manager.get("sprites/orange.png", Texture.class);
-		cyanmatchsprite.setFilter(TextureFilter.Linear,TextureFilter.Linear);
+		// orangematchsprite is filled from sprites/orange.png.
+		orangematchsprite=Splash_Screen.manager.get("sprites/orange.png", Texture.class);
+		orangematchsprite.setFilter(TextureFilter.Linear,TextureFilter.Linear);
 		
 		pinkmatchsprite=Splash_Screen.manager.get("sprites/pink.png", Texture.class);
 		pinkmatchsprite.setFilter(TextureFilter.Linear,TextureFilter.Linear);

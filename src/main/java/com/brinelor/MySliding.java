@@ -13,11 +13,11 @@ import java.util.ArrayList;
 
 public class MySliding  extends MyGameplayConst
 {
-	public static ArrayList<Integer> hold=new ArrayList<Integer>();
+	public static ArrayList<Integer> fillsDone=new ArrayList<Integer>();
 	
-	public static int size;
-	public static int siz;
-	public static ArrayList<Integer>holds=new ArrayList<Integer>();
+	public static int fillCount;
+	public static int slideCount;
+	public static ArrayList<Integer>slidesDone=new ArrayList<Integer>();
 
 
 
@@ -26,12 +26,12 @@ public class MySliding  extends MyGameplayConst
 	/**
 	 * Moves each image to its slide target over 0.2 seconds. The last action to finish clears all
 	 * three lists and continues shifting, unless filling was under way at call time. slidex and
-	 * slidey need at least image1.size() entries, or holds never reaches siz. With empty lists,
+	 * slidey need at least image1.size() entries, or slidesDone never reaches slideCount. With empty lists,
 	 * nothing runs and nothing continues.
 	 */
 	public static void slide_render(float dt,final ArrayList<Image> image1,final ArrayList<Float> slidex,final ArrayList<Float>slidey)
 	{
-		siz=image1.size();
+		slideCount=image1.size();
 		MyGamePlay.slide_obj=false; 
 		// This value is captured now, so a later change to Filling_obj does not affect this batch.
 		final boolean filling=MyGamePlay.Filling_obj;
@@ -45,15 +45,15 @@ public class MySliding  extends MyGameplayConst
 					@Override
 					public void run() {
 
-						// holds and siz are static. A second call before this batch finishes would
+						// slidesDone and slideCount are static. A second call before this batch finishes would
 						// overwrite the count being waited for.
-						holds.add(1);
+						slidesDone.add(1);
 						obj=new MyObjectAnimation();
 
 						// Once every image has finished sliding, reset the lists and continue shifting
-						if(holds.size()==siz)
+						if(slidesDone.size()==slideCount)
 						{
-							holds.clear();
+							slidesDone.clear();
 							image1.clear();
 							slidex.clear();
 							slidey.clear();
@@ -75,7 +75,7 @@ public class MySliding  extends MyGameplayConst
 	 */
 	public static void Filling_render(float dt,final ArrayList<Image> image1,final ArrayList<Float> fillx,final ArrayList<Float> filly1,final ArrayList<Float>filly2)
 	{
-		size=fillx.size();
+		fillCount=fillx.size();
 		MyGamePlay.Filling_obj=false;
 
 		for(int i=0;i<fillx.size();i++)
@@ -87,13 +87,13 @@ public class MySliding  extends MyGameplayConst
 
 			image1.get(i).addAction(Actions.sequence(Actions.moveTo(fillx.get(i), filly2.get(i),0.2f),new RunnableAction(){
 				public void run(){
-					hold.add(1);
+					fillsDone.add(1);
 					obj=new MyObjectAnimation();
 					obj.animate(mg);
 
-					if(hold.size()==size)
+					if(fillsDone.size()==fillCount)
 					{
-						hold.clear();
+						fillsDone.clear();
 						fillx.clear();
 						filly1.clear();
 						image1.clear();

@@ -44,33 +44,32 @@ public class ScreenMainPage extends InputAdapter implements Screen
 		camera.viewportWidth = width;
 		camera.position.set(camera.viewportWidth * 0.5f, camera.viewportHeight * 0.5f, 0f);
 		camera.update();
-		stage = new Stage(new ExtendViewport(480f, 800f));
+		stage = new Stage(new ExtendViewport(YummyCandyStory.width, YummyCandyStory.height));
 		bgStage = new Stage();
-		width = 480f;
-		height = 800f;
+		width = YummyCandyStory.width;
+		height = YummyCandyStory.height;
 		bgTexture = YummyCandyStory.drawBg("mainpage.png", bgStage);
 		vol=YummyCandyStory.getvol();
-				TextureRegion target = null;
+				TextureRegion soundRegion = null;
 				// Sound state false shows "son" and true shows "soff". The click handler must flip
 				// the flag and the texture together to keep this pairing.
 				if (!vol)
 				{
-					target = MyMatrixCreate.getTexture(MyResourceManager.mainpage, "son");
+					soundRegion = MyMatrixCreate.getTexture(MyResourceManager.mainpage, "son");
 				}
 				else if (vol)
 				{
-					target = MyMatrixCreate.getTexture(MyResourceManager.mainpage, "soff");
+					soundRegion = MyMatrixCreate.getTexture(MyResourceManager.mainpage, "soff");
 				}
 				
-				final Image button1 = new Image(target);
+				final Image imgSound = new Image(soundRegion);
 				// With width 480 and height 800 this is x 182.4, y 200, size 115.2 by 72.
-				button1.setBounds(width*0.38f, height*0.25f, width*0.24f, width*0.15f);
-				button1.setOrigin(button1.getWidth()/2, button1.getHeight()/2);
-				// Buttons start at scale 0 and grow to full size once the title's 0.1 s delay runs
-				// (229-232).
-				button1.setScale(0);
-				stage.addActor(button1);
-				button1.addListener(new ClickListener()
+				imgSound.setBounds(width*0.38f, height*0.25f, width*0.24f, width*0.15f);
+				imgSound.setOrigin(imgSound.getWidth()/2, imgSound.getHeight()/2);
+				// Buttons start at scale 0 and grow to full size once the title's 0.1 s delay runs.
+				imgSound.setScale(0);
+				stage.addActor(imgSound);
+				imgSound.addListener(new ClickListener()
 				{
 					public boolean touchDown(InputEvent event, float x, float y, final int pointer, int button)
 					{
@@ -84,14 +83,14 @@ public class ScreenMainPage extends InputAdapter implements Screen
 							{
 								vol=true;
 								YummyCandyStory.setvol( vol);
-								button1.setDrawable(new TextureRegionDrawable(MyMatrixCreate.getTexture(MyResourceManager.mainpage, "soff")));
+								imgSound.setDrawable(new TextureRegionDrawable(MyMatrixCreate.getTexture(MyResourceManager.mainpage, "soff")));
 								
 							}
 							else if (vol)
 							{
 								vol=false;
 								YummyCandyStory.setvol( vol);
-								button1.setDrawable(new TextureRegionDrawable(MyMatrixCreate.getTexture(MyResourceManager.mainpage, "son")));
+								imgSound.setDrawable(new TextureRegionDrawable(MyMatrixCreate.getTexture(MyResourceManager.mainpage, "son")));
 								
 							}
 
@@ -241,7 +240,7 @@ public class ScreenMainPage extends InputAdapter implements Screen
 						@Override
 						public void run()
 						{
-							button1.addAction(Actions.scaleTo(1f,1f,1f,Interpolation.circle));
+							imgSound.addAction(Actions.scaleTo(1f,1f,1f,Interpolation.circle));
 							imgPlay.addAction(Actions.scaleTo(1f,1f,1f,Interpolation.circle));
 							imgRate.addAction(Actions.scaleTo(1f,1f,1f,Interpolation.circle));
 							imgMore.addAction(Actions.scaleTo(1f,1f,1f,Interpolation.circle));
@@ -326,7 +325,7 @@ public class ScreenMainPage extends InputAdapter implements Screen
 		if ((keyCode == Keys.ESCAPE) || (keyCode == Keys.BACK))
 		{
 			// The flag blocks a second exit panel while one is open, and also blocks it while the
-			// play transition runs (set at 175). The panel's yes and no paths clear it again.
+			// play transition runs (set by the play button). The panel's yes and no paths clear it again.
 			if (!isBackPressed)
 			{
 				isBackPressed = true;
@@ -343,17 +342,17 @@ public class ScreenMainPage extends InputAdapter implements Screen
 	   * the group. The origin is centred so scale actions pulse around the middle.
 	   */
 	  public Image getImage(Group group,String path, float positionX, float positionY, float width, float height, float scale, boolean visible, Touchable touch,String name){
-	        Texture fade = new Texture(Gdx.files.internal(path)); fade.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-	        final Image imgFade = new Image(fade);
-	        imgFade.setPosition(positionX ,positionY);
-	        imgFade.setSize(width, height);
-	        imgFade.setScale(scale);
-	        imgFade.setVisible(visible);
-	        imgFade.setOrigin(imgFade.getWidth()/2,imgFade.getHeight()/2);
-	        imgFade.setTouchable(touch);
-	        imgFade.setName(name);
-	        group.addActor(imgFade);
-	        return imgFade;
+	        Texture texture = new Texture(Gdx.files.internal(path)); texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+	        final Image image = new Image(texture);
+	        image.setPosition(positionX ,positionY);
+	        image.setSize(width, height);
+	        image.setScale(scale);
+	        image.setVisible(visible);
+	        image.setOrigin(image.getWidth()/2,image.getHeight()/2);
+	        image.setTouchable(touch);
+	        image.setName(name);
+	        group.addActor(image);
+	        return image;
 	    }
 	  // Slides in the exit confirmation panel; the named actors ("yes", "no") decide the outcome
 	  public  void exitWork() {
@@ -370,7 +369,7 @@ public class ScreenMainPage extends InputAdapter implements Screen
 			  // The 880x1200 backdrop at (-200, -200) overhangs the 480x800 view on every side.
 			  // Once it is visible it catches taps outside the panel, so they cannot reach the
 			  // main-page buttons. It has no name, so tapping it does nothing.
-			  final Image  imgt = getImage(groupExit, "targetbg.png", -200, -200, 880, 1200, 1, false,
+			  final Image  imgBackdrop = getImage(groupExit, "targetbg.png", -200, -200, 880, 1200, 1, false,
 	                    Touchable.enabled ,null);	
 	            
 			  getImage(groupExit, "exitpanel.png",0.1f*width,height*0.3f,width*0.80f,width*0.80f,1,true,Touchable.disabled,"base");
@@ -380,7 +379,7 @@ public class ScreenMainPage extends InputAdapter implements Screen
 			  groupExit.addAction(Actions.sequence(Actions.moveTo(0, 0, 0.8f,
 	                    Interpolation.swing), Actions.run(new Runnable() {
 	                public void run() {
-	                    imgt.setVisible(true);
+	                    imgBackdrop.setVisible(true);
 	                    // The listener is added only after the slide-in ends, so taps during the
 	                    // animation are ignored.
 	                    groupExit.addListener(new InputListener() {
@@ -392,7 +391,7 @@ public class ScreenMainPage extends InputAdapter implements Screen
 	                                final Actor actor = groupExit.hit(x, y, true);
 	                                if (actor != null) {
 	                                    if (actor.getName() != null) {
-	                                        imgt.setVisible(false);
+	                                        imgBackdrop.setVisible(false);
 	                                        actor.addAction(Actions.sequence(
 	                                                Actions.scaleTo(0.975f, 0.975f, 0.10f, Interpolation.bounce),
 	                                                Actions.scaleTo(1f, 1f, 0.10f, Interpolation.bounce),

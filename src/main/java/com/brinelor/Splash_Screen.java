@@ -36,7 +36,7 @@ public class Splash_Screen extends ScreenAdapter {
 	OrthographicCamera camera;
 	private Stage stage;
 	private Stage bgStage;
-	private Texture bgTexture, texture1, baseTexture;
+	private Texture bgTexture, iconTexture, baseTexture;
 
 	public Splash_Screen(Stage st, Stage bst) {
 		this.stage = st;
@@ -49,22 +49,22 @@ public class Splash_Screen extends ScreenAdapter {
 		activityBack = true;
 		MyResourceManager.load();
 		camera = new OrthographicCamera();
-		camera.viewportHeight = 800;
-		camera.viewportWidth = 480;
+		camera.viewportHeight = YummyCandyStory.height;
+		camera.viewportWidth = YummyCandyStory.width;
 		// Centring at (240, 400) puts world (0, 0) at the bottom-left of a 480x800 view.
 		camera.position.set(camera.viewportWidth / 2, camera.viewportHeight / 2, 0);
 		camera.update();
 		// The background goes on its own stage so render can draw it before, and therefore under,
 		// the foreground stage.
 		bgTexture = YummyCandyStory.drawBg("bg1.png", this.bgStage);
-		texture1 = new Texture(Gdx.files.internal("icon.png"));
-		texture1.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-		Sprite sp1 = new Sprite(texture1);
-		sp1.setFlip(false, false);
-		Image img1 = new Image(sp1);
+		iconTexture = new Texture(Gdx.files.internal("icon.png"));
+		iconTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+		Sprite iconSprite = new Sprite(iconTexture);
+		iconSprite.setFlip(false, false);
+		Image iconImage = new Image(iconSprite);
 		// With x 140 and width 200, the icon is centred in the 480-wide world: 140 + 100 = 240.
-		img1.setBounds(140, 400, 200, 200);
-		stage.addActor(img1);
+		iconImage.setBounds(140, 400, 200, 200);
+		stage.addActor(iconImage);
 		baseTexture = new Texture(Gdx.files.internal("base.png"));
 		Image myImage = new Image(baseTexture);
 		// The 400-wide base at x 40 leaves a 40-unit margin on both sides of the 480-wide world.
@@ -84,7 +84,7 @@ public class Splash_Screen extends ScreenAdapter {
 	@Override
 	public void hide() {
 		bgTexture.dispose();
-		texture1.dispose();
+		iconTexture.dispose();
 		baseTexture.dispose();
 	}
 

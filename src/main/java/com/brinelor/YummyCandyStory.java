@@ -185,8 +185,8 @@ public class YummyCandyStory extends Game {
 		return prefs.getInteger(lvl);
 	}
 
-	public static void setstar(Boolean bo) {
-		prefs.putBoolean("starr", bo);
+	public static void setstar(Boolean value) {
+		prefs.putBoolean("starr", value);
 		prefs.flush();
 	}
 
@@ -198,8 +198,8 @@ public class YummyCandyStory extends Game {
 		return prefs.getBoolean("starr");
 	}
 
-	public static void setvol(Boolean bo) {
-		prefs.putBoolean("vol", bo);
+	public static void setvol(Boolean value) {
+		prefs.putBoolean("vol", value);
 		prefs.flush();
 	}
 
