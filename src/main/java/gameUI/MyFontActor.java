@@ -21,53 +21,53 @@ public class MyFontActor extends Actor{
 	private BitmapFontCache bitmapFontCache;
 	private GlyphLayout glplayout;
 	
-	public MyFontActor(float i, float j,String string,int size,float scale) {
+	public MyFontActor(float x, float y,String string,int fontType,float scale) {
 		 // The chosen font is a shared static instance, so setting its scale here also changes
-		 // every later layout made with that font. Sizes 1 and 7 both use winfont.
-		 if(size==1)
+		 // every later layout made with that font. Types 1 and 7 both use winfont.
+		 if(fontType==1)
 		 {
 			 BitmapFont winfont = MyResourceManager.winfont;
 			 winfont.getData().setScale(scale);
 			 bitmapFontCache = new BitmapFontCache(winfont);	 
 		 }
 		
-		else if(size==2)
+		else if(fontType==2)
 		{
 			
 		}
-		else if(size==3)
+		else if(fontType==3)
 		{
 			 BitmapFont regular = MyResourceManager.font;
 			 regular.getData().setScale(scale);
 			 bitmapFontCache = new BitmapFontCache(regular);	 
 		}
-		else if(size==4)
+		else if(fontType==4)
 		{
 			 BitmapFont movefont = MyResourceManager.movefont;
 			 movefont.getData().setScale(scale);
 			 bitmapFontCache = new BitmapFontCache(movefont);	 
 		}
-		else if(size==5)
+		else if(fontType==5)
 		{
 
 			 BitmapFont fonts = MyResourceManager.fonts;
 			 fonts.getData().setScale(scale);
 			 bitmapFontCache = new BitmapFontCache(fonts);	 
 		}
-		else if(size==6)
+		else if(fontType==6)
 		{
 			 BitmapFont numberFont = MyResourceManager.numberFont;
 			 numberFont.getData().setScale(scale);
 			 bitmapFontCache = new BitmapFontCache(numberFont);	 
 		}
-		else if(size==7)
+		else if(fontType==7)
 		{
 			 BitmapFont winfont = MyResourceManager.winfont;
 			 winfont.getData().setScale(scale);
 			 bitmapFontCache = new BitmapFontCache(winfont);	 
 		}
 		glplayout=bitmapFontCache.setText(string, 0, 0);
-		setPosition(i, j);
+		setPosition(x, y);
 		// The layout puts y = 0 at the top of the text with glyphs extending downward, so
 		// (width/2, -height/2) is the text centre.
 		setOrigin(glplayout.width/2,-glplayout.height/2);
@@ -97,10 +97,10 @@ public class MyFontActor extends Actor{
 		batch.setTransformMatrix(oldMatrix);
 	}
 	
-	public void setAlpha(int i)
+	public void setAlpha(int alpha)
 	{
 		Color color = getColor();
-		setColor(color.r,color.g,color.b,i);
+		setColor(color.r,color.g,color.b,alpha);
 	}
 	
 	public void setText(String stringvalue)

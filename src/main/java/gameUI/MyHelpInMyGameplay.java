@@ -32,7 +32,7 @@ public static void helppage(Stage stage)
 	Group helpimage=new Group();
 	Image transparentbg=new Image(MyResourceManager.transparentbg);
 	transparentbg.setTouchable(Touchable.disabled);
-	transparentbg.setBounds(0, 0, 480, 800);
+	transparentbg.setBounds(0, 0, WIDTH, HEIGHT);
 	helpgrp.addActor(transparentbg);
 	TextureRegion help_region= new TextureRegion();
 	

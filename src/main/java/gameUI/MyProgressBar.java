@@ -29,10 +29,10 @@ public class MyProgressBar extends Actor {
 
 	Texture texture;
 
-	public MyProgressBar(Group stage,String objName, float x, float y, float sizex,	float sizey, int height) {
+	public MyProgressBar(Group stage,String objName, float x, float y, float sizex,	float sizey, int barType) {
 		
-					// height 0 selects bar.png; any other value selects barplay.png.
-					if(height==0){
+					// barType 0 selects bar.png; any other value selects barplay.png.
+					if(barType==0){
 					 texture = new Texture(Gdx.files.internal("bar.png"));
 					}else{
 						 texture = new Texture(Gdx.files.internal("barplay.png"));
@@ -54,9 +54,9 @@ public class MyProgressBar extends Actor {
 	}
 
 	
-	public MyProgressBar(Stage stage,float x, float y, float sizex,	float sizey, int height) {
+	public MyProgressBar(Stage stage,float x, float y, float sizex,	float sizey, int barType) {
 		
-		if(height==0){
+		if(barType==0){
 		 texture = new Texture(Gdx.files.internal("bar.png"));
 		}else{
 			 texture = new Texture(Gdx.files.internal("barplay.png"));
@@ -83,11 +83,11 @@ public class MyProgressBar extends Actor {
 		this.sizey=sizey;
 	}
 	
-	public void setTextureSrc(int i,int tot,float offset)
+	public void setTextureSrc(int value,int tot,float fullWidth)
 	{
-		// The fraction is clamped to 1. Example: i 3, tot 4, offset 200 and a 100 px wide texture
+		// The fraction is clamped to 1. Example: value 3, tot 4, fullWidth 200 and a 100 px wide texture
 		// give srcw 75 and sizex 150.
-		float perSrc=(float)i/(float)tot;
+		float perSrc=(float)value/tot;
 
 		if(perSrc>=1){
 			srcw=texture.getWidth(); 
@@ -96,7 +96,7 @@ public class MyProgressBar extends Actor {
 			srcw=(int)(texture.getWidth()*perSrc);
 		}
 		
-		sizex=offset*perSrc;
+		sizex=fullWidth*perSrc;
 		texture.setFilter(Texture.TextureFilter.Linear,Texture.TextureFilter.Linear);
 	}
 	@Override

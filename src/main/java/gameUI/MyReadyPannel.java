@@ -36,13 +36,13 @@ import utility.MyLevelPageScrollY;
  */
 public class MyReadyPannel {
 
-	public static MyFontUtillity fontactor;
+	public static MyFontUtillity fontUtility;
 	public static Group gbg;
 	public static Actor img;
 	/**
-	 * Always reset to 0, so every "y - n" below equals its base value.
+	 * Always reset to 0, so every "y - yOffset" below equals its base value.
 	 */
-	static int n;
+	static int yOffset;
 	public static Group readygp;
 	public static Actor readystar,readystar2,readystar3;
 	static boolean touch; 
@@ -52,12 +52,12 @@ public class MyReadyPannel {
 	public static void readyPannelDraw(int number,TextureAtlas atlas,Stage stage) {
 		// Clears the press flag so a tap left over from a previous showing cannot start the game.
 		touch=false;
-		n=0;
-		final MyFontActor score = new MyFontActor(-230,365-n,"Earn    " + MyLevelMatrix1.score_pont + "    points",1,0.7f);
+		yOffset=0;
+		final MyFontActor score = new MyFontActor(-230,365-yOffset,"Earn    " + MyLevelMatrix1.score_pont + "    points",1,0.7f);
 		Group group = MyDrawTargetPannel.targetPannel(MyLevelMatrix1.targetImage.size(), MyLevelMatrix1.targetImage, MyLevelMatrix1.leveltargetx, MyLevelMatrix1.leveltargety, MyLevelMatrix1.tarlist);
 			
 			// Pads single digits to two characters: 7 shows as "07", 12 as "12".
-			final Label labelNumber = MyGetObject.getLabel(readygp, number < 10 ? ("0" + number) : number + "", YummyCandyStory.fontTargetPanelNumber, Color.WHITE, 260, 570-n, 25,
+			final Label labelNumber = MyGetObject.getLabel(readygp, number < 10 ? ("0" + number) : number + "", YummyCandyStory.fontTargetPanelNumber, Color.WHITE, 260, 570-yOffset, 25,
 					Align.center, true, Touchable.disabled);
 
 			// Centred origin makes the press scale shrink around the middle of the button.
@@ -87,7 +87,7 @@ public class MyReadyPannel {
 						if(MyLevelMatrix1.targetImage.size()<=0)
 						   { 
 							
-							score.addAction(Actions.sequence(Actions.moveTo(685,365-n, 0.6f),Actions.removeActor()));
+							score.addAction(Actions.sequence(Actions.moveTo(685,365-yOffset, 0.6f),Actions.removeActor()));
 						   }  
 						// Slides the panel off the 480-wide screen before switching screens.
 						readygp.addAction((new SequenceAction(Actions.moveTo(500, readygp.getY(),0.6f), new RunnableAction() {
@@ -122,7 +122,7 @@ public class MyReadyPannel {
 		} else {
 	
 			// The score starts at x -230 and slides into view at x 230.
-			score.addAction(Actions.moveTo(230,365-n, 0.6f));
+			score.addAction(Actions.moveTo(230,365-yOffset, 0.6f));
 			readygp.addActor(score);
 		}
 		// Starts 450 to the left, off screen, then slides to x 0 over 0.6 seconds.
@@ -138,16 +138,16 @@ public class MyReadyPannel {
 	 * passed in here.
 	 */
 	public static Group initreadyPannel(Group readygp, TextureAtlas atlas) {
-		n=0;
-		final Image g = new Image(MyResourceManager.transparentbg);
-		g.setBounds(0, 0, 480, 800);
-		g.setTouchable(Touchable.disabled);
-		gbg.addActor(g);
+		yOffset=0;
+		final Image dimBackground = new Image(MyResourceManager.transparentbg);
+		dimBackground.setBounds(0, 0, 480, 800);
+		dimBackground.setTouchable(Touchable.disabled);
+		gbg.addActor(dimBackground);
 		Image targetImg=new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "target")));
-		targetImg.setBounds(55,178-n,370,430);
+		targetImg.setBounds(55,178-yOffset,370,430);
 		readygp.addActor(targetImg);
 		final Image imgClose =new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "close")));
-		imgClose.setBounds(375,560-n,54,55);
+		imgClose.setBounds(375,560-yOffset,54,55);
 		readygp.addActor(imgClose);
 		imgClose.addListener(new InputListener() {
 			@Override
@@ -163,7 +163,7 @@ public class MyReadyPannel {
 									imgClose.setTouchable(Touchable.enabled);
 									readygp.clear();
 									readygp.remove();
-									g.remove();
+									dimBackground.remove();
 									MyLevelPageScrollY.touchEnable();
 								}
 							})));
@@ -174,36 +174,36 @@ public class MyReadyPannel {
 
 		});
 		img=new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "play")));
-		img.setBounds(180,215-n,120,60);
+		img.setBounds(180,215-yOffset,120,60);
 		return readygp;
 	}
 
 	public static Group initlevelclearPannel(Group group, TextureAtlas atlas)
 	{
-		n=0;
+		yOffset=0;
 		Image image =new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "pass")));
-		image.setBounds(55,178-n,370,480);
+		image.setBounds(55,178-yOffset,370,480);
 		group.addActor(image);
 	    MyGamePlay.toppnl.next =new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "next")));
-	    MyGamePlay.toppnl.next.setBounds(275,222-n,110,55);
+	    MyGamePlay.toppnl.next.setBounds(275,222-yOffset,110,55);
 	    // Centred origins let these buttons scale around their middle.
 	    MyGamePlay.toppnl.next.setOrigin(MyGamePlay.toppnl.next.getWidth()/2,MyGamePlay.toppnl.next.getHeight()/2);
 		group.addActor(MyGamePlay.toppnl.next);
 		MyGamePlay.toppnl.clretry =new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "retry")));
-		MyGamePlay.toppnl.clretry.setBounds(95,222-n,110,55);
+		MyGamePlay.toppnl.clretry.setBounds(95,222-yOffset,110,55);
 		MyGamePlay.toppnl.clretry.setOrigin(MyGamePlay.toppnl.clretry.getWidth()/2,MyGamePlay.toppnl.clretry.getHeight()/2);
 		group.addActor(MyGamePlay.toppnl.clretry);
 		MyGamePlay.toppnl.Star1 =new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "ssmall")));
-		MyGamePlay.toppnl.Star1.setBounds(143,345-n,58,55);
+		MyGamePlay.toppnl.Star1.setBounds(143,345-yOffset,58,55);
 		MyGamePlay.toppnl.Star1.setOrigin(MyGamePlay.toppnl.Star1.getWidth()/2,MyGamePlay.toppnl.Star1.getHeight()/2);
 		// Stars start at scale 0 and stay invisible until something scales them up.
 		MyGamePlay.toppnl.Star1.setScale(0, 0);
 		MyGamePlay.toppnl.Star2 =new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "sbig")));  
-		MyGamePlay.toppnl.Star2.setBounds(203,347-n,71,68);
+		MyGamePlay.toppnl.Star2.setBounds(203,347-yOffset,71,68);
 		MyGamePlay.toppnl.Star2.setOrigin(MyGamePlay.toppnl.Star2.getWidth()/2,MyGamePlay.toppnl.Star2.getHeight()/2);
 		MyGamePlay.toppnl.Star2.setScale(0, 0);
 		MyGamePlay.toppnl.Star3 =new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "ssmall")));
-		MyGamePlay.toppnl.Star3.setBounds(282,345-n,58,55);
+		MyGamePlay.toppnl.Star3.setBounds(282,345-yOffset,58,55);
 		MyGamePlay.toppnl.Star3.setOrigin(MyGamePlay.toppnl.Star3.getWidth()/2,MyGamePlay.toppnl.Star3.getHeight()/2);
 		MyGamePlay.toppnl.Star3.setScale(0, 0);
 		return group;
@@ -211,16 +211,16 @@ public class MyReadyPannel {
 	
 	public static Group initlevelfailPannel(Group group, TextureAtlas atlas)
 	{
-		n=0;
+		yOffset=0;
 		Image image =new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "fail")));
-		image.setBounds(55,178-n,370,480);
+		image.setBounds(55,178-yOffset,370,480);
 		group.addActor(image);
 	    MyGamePlay.toppnl.failretry =new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "retry")));
-	    MyGamePlay.toppnl.failretry.setBounds(275,222-n,110,55);
+	    MyGamePlay.toppnl.failretry.setBounds(275,222-yOffset,110,55);
 	    MyGamePlay.toppnl.failretry.setOrigin(MyGamePlay.toppnl.failretry.getWidth()/2,MyGamePlay.toppnl.failretry.getHeight()/2);
 		group.addActor(MyGamePlay.toppnl.failretry);
 		MyGamePlay.toppnl.home =new Image(new TextureRegion(MyMatrixCreate.getTexture(atlas, "home")));
-		MyGamePlay.toppnl.home.setBounds(95,222-n,110,55);
+		MyGamePlay.toppnl.home.setBounds(95,222-yOffset,110,55);
 		MyGamePlay.toppnl.home.setOrigin(MyGamePlay.toppnl.home.getWidth()/2,MyGamePlay.toppnl.home.getHeight()/2);
 		group.addActor(MyGamePlay.toppnl.home);
 		return group;

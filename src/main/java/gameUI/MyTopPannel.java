@@ -62,7 +62,7 @@ public class MyTopPannel {
 	public int probar=0;
 	public MyProgressBar myProgressBar;
 	public static boolean addclose = true;
-	public MyFontActor font,text,text1;
+	public MyFontActor font,text,scoreText;
 	/**
 	 * Holds the fail panel's level-number label. It is emptied when the panel closes.
 	 */
@@ -433,11 +433,11 @@ public class MyTopPannel {
 		{ 
 			for(int i=0;i<MyLevelMatrix1.targetImage.size();i++)
 			{
-				int ans =  MyLevelMatrix1.targetno.get(i);
-				// Each target's count label joins objectpannel, and CHECK_VALUE records the
+				int targetNumber =  MyLevelMatrix1.targetno.get(i);
+				// Each target's count label joins objectpannel, and storeTargetX records the
 				// target's x.
-				objectpannel.addActor(objtext.get(ans-1));
-				CHECK_VALUE(ans, MyLevelMatrix1.gameplaytargetx.get(i));
+				objectpannel.addActor(objtext.get(targetNumber-1));
+				storeTargetX(targetNumber, MyLevelMatrix1.gameplaytargetx.get(i));
 			}
 		}
 		
@@ -504,28 +504,28 @@ public class MyTopPannel {
 			toppannel.addActor(text);
 		} else if(MyLevelMatrix1.targetImage.size()>0) {
 			for(int i =0; i<MyLevelMatrix1.targetImage.size();i++){
-				int l = MyLevelMatrix1.targetno.get(i);
-				System.out.println(" target number "+l +"  list "+ MyLevelMatrix1.targetno +  "   "  );
+				int targetNumber = MyLevelMatrix1.targetno.get(i);
+				System.out.println(" target number "+targetNumber +"  list "+ MyLevelMatrix1.targetno +  "   "  );
 				Image tempImg = MyLevelMatrix1.targetImagetop.get(i);
-				float xx = MyLevelMatrix1.gameplaytargetx.get(i)+14;
-				float yy = MyLevelMatrix1.gameplaytargety.get(i)+45;
+				float iconX = MyLevelMatrix1.gameplaytargetx.get(i)+14;
+				float iconY = MyLevelMatrix1.gameplaytargety.get(i)+45;
 				// Target 8 uses a 30×30 icon and a text offset of 19, instead of 35×35 and 24.
 				// With gameplaytargetx at 100, the icon sits at x 114 and the count at x 124 (119
 				// for target 8).
-				float ww = l == 8 ? 30 : 35;
-				float hh = l==8 ? 30 : 35;
-				tempImg.setBounds(xx, yy, ww,hh);
+				float iconWidth = targetNumber == 8 ? 30 : 35;
+				float iconHeight = targetNumber==8 ? 30 : 35;
+				tempImg.setBounds(iconX, iconY, iconWidth,iconHeight);
 				objectpannel.addActor(tempImg);
 				// targetno values are 1-based, so target 3 uses objtext index 2. The count is
 				// required minus collected: 20 required and 7 collected shows "13".
-				objtext.get(l-1).setPosition(MyLevelMatrix1.gameplaytargetx.get(i)+(l==8?19:24),MyLevelMatrix1.gameplaytargety.get(i)+60);
+				objtext.get(targetNumber-1).setPosition(MyLevelMatrix1.gameplaytargetx.get(i)+(targetNumber==8?19:24),MyLevelMatrix1.gameplaytargety.get(i)+60);
 				// remaining count of this target
-				objtext.get(l-1).setText(""+((MyLevelMatrix1.tarlist.get(l-1)-MyLevelMatrix1.list.get(l-1))));
+				objtext.get(targetNumber-1).setText(""+((MyLevelMatrix1.tarlist.get(targetNumber-1)-MyLevelMatrix1.list.get(targetNumber-1))));
 			}
 		}  
 		
-		text1=new MyFontActor(  50, 600,""+MyGamePlay.text_score, 6, 0.91f);
-		toppannel.addActor(text1);
+		scoreText=new MyFontActor(  50, 600,""+MyGamePlay.text_score, 6, 0.91f);
+		toppannel.addActor(scoreText);
 		toppannel.addActor(font);
 		return toppannel;
 	}
@@ -534,38 +534,38 @@ public class MyTopPannel {
 	 * Copies a target's x into the MyMatrixCreate field for that target number. The number 11, and
 	 * any number outside 1–12, changes nothing.
 	 */
-	private void CHECK_VALUE(int ans , int x){
-				if(ans==1){
+	private void storeTargetX(int targetNumber , int x){
+				if(targetNumber==1){
 					MyMatrixCreate.movingObject_1 = x;
 				}
-				else if(ans==2){
+				else if(targetNumber==2){
 					MyMatrixCreate.movingObject_2 = x;
 				}
-				else if(ans==3){
+				else if(targetNumber==3){
 					MyMatrixCreate.movingObject_3 = x;
 				}
-				else if(ans==4){
+				else if(targetNumber==4){
 					MyMatrixCreate.movingObject_4 = x;
 				}
-				else if(ans==5){
+				else if(targetNumber==5){
 					MyMatrixCreate.movingObject_5 = x;
 				}
-				else if(ans==6){
+				else if(targetNumber==6){
 					MyMatrixCreate.Tile = x;
 				}
-				else if(ans == 7){
+				else if(targetNumber == 7){
 					MyMatrixCreate.collect_object = x;
 				}
-				else if(ans==8){
+				else if(targetNumber==8){
 					MyMatrixCreate.Arrow = x;
 				}
-				else if(ans==9){
+				else if(targetNumber==9){
 					MyMatrixCreate.arrow1 = x;
 				}
-				else if(ans==10){
+				else if(targetNumber==10){
 					MyMatrixCreate.arrow2 = x;
 				}
-				else if(ans==12){
+				else if(targetNumber==12){
 					MyMatrixCreate.Ice = x;
 				}
 			}

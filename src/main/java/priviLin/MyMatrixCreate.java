@@ -95,11 +95,11 @@ public class MyMatrixCreate extends MyGameplayConst {
                 multiply = multiply + 10;
             }
         }
-        MyGamePlay.toppnl.text1.addAction(Actions.repeat(multiply, Actions.sequence(Actions.run(
+        MyGamePlay.toppnl.scoreText.addAction(Actions.repeat(multiply, Actions.sequence(Actions.run(
                 new Runnable() {
                     public void run() {
                         MyGamePlay.text_score += 1;
-                        MyGamePlay.toppnl.text1.setText("" + MyGamePlay.text_score);
+                        MyGamePlay.toppnl.scoreText.setText("" + MyGamePlay.text_score);
                     }
                 }))));
     }

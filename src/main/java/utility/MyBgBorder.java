@@ -45,7 +45,7 @@ public class MyBgBorder {
 							// row 0 is highest. Example: row 2 gives y = 800 - (STARTING_HEIGHT +
 							// 210 + 116) = 474 - STARTING_HEIGHT.
 							float x =  ((MyGameplayConst.STARTING_WIDTH)+(colmForbg * 58));
-							float y = 800-((MyGameplayConst.STARTING_HEIGHT + 290 -80)+(rowForBg*58));
+							float y = MyGameplayConst.HEIGHT-((MyGameplayConst.STARTING_HEIGHT + 290 -80)+(rowForBg*58));
 							
 							
 							int num = 16;
@@ -71,7 +71,7 @@ public class MyBgBorder {
 							textures.add(texture);
 							texture.setFilter(Texture.TextureFilter.Linear,Texture.TextureFilter.Linear);
 							Image tempCell = new Image(texture);
-							tempCell.setSize(58, 58);
+							tempCell.setSize(MyGameplayConst.OBJECT_SIZE, MyGameplayConst.OBJECT_SIZE);
 							tempCell.setPosition(x,y);
 							stage.addActor(tempCell);
 						}
@@ -97,7 +97,7 @@ public class MyBgBorder {
 				for (int colmForbg = 0; colmForbg < MyGameplayConst.COLOUMN_COUNT-1; colmForbg++) {
 					if (bordervalue[rowForBg][colmForbg] > 0) {
 						float x =  ((MyGameplayConst.STARTING_WIDTH)+(colmForbg * 58));
-						float y = 800-((MyGameplayConst.STARTING_HEIGHT + 290 -80)+(rowForBg*58));
+						float y = MyGameplayConst.HEIGHT-((MyGameplayConst.STARTING_HEIGHT + 290 -80)+(rowForBg*58));
 						Texture texture =  new Texture(Gdx.files.internal("tiles/e"+bordervalue[rowForBg][colmForbg]+".png"));
 						textures.add(texture);
 						texture.setFilter(Texture.TextureFilter.Linear,Texture.TextureFilter.Linear);

@@ -62,9 +62,7 @@ public class MyFontUtillity {
 		
 		tempGroup = new Group();
 		
-		int stringLength = string.length();
-		
-		switch (stringLength) {
+		switch (string.length()) {
 		case 1:
 			
 			tempImage = new Image(fontTexture[Integer.parseInt(string)]);

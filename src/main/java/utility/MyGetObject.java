@@ -21,14 +21,14 @@ public class MyGetObject {
 	/**
 	 * The single size argument is used for both width and height.
 	 */
-	public static Label getLabel(Group group,String title, BitmapFont font, Color color,float posX,float posY,float size,int align,boolean value,Touchable val)
+	public static Label getLabel(Group group,String title, BitmapFont font, Color color,float posX,float posY,float size,int align,boolean visible,Touchable touchable)
 	{
 		Label tempLabel=new Label(title,new Label.LabelStyle(font, color));
 		tempLabel.setPosition(posX,posY);
 		tempLabel.setSize(size,size);
-		tempLabel.setVisible(value);
+		tempLabel.setVisible(visible);
 		tempLabel.setAlignment(align);
-		tempLabel.setTouchable(val);
+		tempLabel.setTouchable(touchable);
 		group.addActor(tempLabel);
 		return tempLabel;
 	}
@@ -37,16 +37,16 @@ public class MyGetObject {
 	 * The texture must already be loaded in the AssetManager; get throws otherwise. The origin is
 	 * set after setSize, so scaling grows from the centre of the final size.
 	 */
-	public static Image getImage(Group group,String dest,float posX,float posY,float wdth,float hight,float scale,boolean value,String name,Touchable val,AssetManager assetManager)
+	public static Image getImage(Group group,String dest,float posX,float posY,float wdth,float hight,float scale,boolean visible,String name,Touchable touchable,AssetManager assetManager)
 	{
 		Image tempActor = new Image(getAssetTexture(dest, assetManager));
 		tempActor.setPosition(posX, posY);
 		tempActor.setSize(wdth, hight);
 		tempActor.setOrigin(tempActor.getWidth() / 2, tempActor.getHeight() / 2);
 		tempActor.setScale(scale);
-		tempActor.setVisible(value);
+		tempActor.setVisible(visible);
 		tempActor.setName(name);
-		tempActor.setTouchable(val);
+		tempActor.setTouchable(touchable);
 		group.addActor(tempActor);
 		return tempActor;
 	}
@@ -55,16 +55,16 @@ public class MyGetObject {
 	 * Loads a fresh internal-path Texture on every call and sets no filter, so libGDX's default
 	 * Nearest filtering applies.
 	 */
-	public static Image getImage(Stage stage,String dest,float posX,float posY,float wdth,float hight,float scale,boolean value,String name,Touchable val)
+	public static Image getImage(Stage stage,String dest,float posX,float posY,float wdth,float hight,float scale,boolean visible,String name,Touchable touchable)
 	{
 		Image tempActor = new Image(new Texture(dest));
 		tempActor.setPosition(posX, posY);
 		tempActor.setSize(wdth, hight);
 		tempActor.setOrigin(tempActor.getWidth() / 2, tempActor.getHeight() / 2);
 		tempActor.setScale(scale);
-		tempActor.setVisible(value);
+		tempActor.setVisible(visible);
 		tempActor.setName(name);
-		tempActor.setTouchable(val);
+		tempActor.setTouchable(touchable);
 		stage.addActor(tempActor);
 		return tempActor;
 	}
@@ -73,30 +73,30 @@ public class MyGetObject {
 	 * Same as the Group variant, but name comes before the visibility flag here. Swapping them
 	 * still compiles only if the types line up, so check the argument order.
 	 */
-	public static Image getImage(Stage stage,String dest,float posX,float posY,float wdth,float hight,float scale,String name,boolean value,Touchable val,AssetManager assetManager)
+	public static Image getImage(Stage stage,String dest,float posX,float posY,float wdth,float hight,float scale,String name,boolean visible,Touchable touchable,AssetManager assetManager)
 	{
 		Image tempActor = new Image(getAssetTexture(dest, assetManager));
 		tempActor.setPosition(posX, posY);
 		tempActor.setSize(wdth, hight);
 		tempActor.setOrigin(tempActor.getWidth() / 2, tempActor.getHeight() / 2);
 		tempActor.setScale(scale);
-		tempActor.setVisible(value);
+		tempActor.setVisible(visible);
 		tempActor.setName(name);
-		tempActor.setTouchable(val);
+		tempActor.setTouchable(touchable);
 		stage.addActor(tempActor);
 		return tempActor;
 	}
 	
-	public static Image getImage(Stage stage,TextureRegion region,float posX,float posY,float wdth,float hight,float scale,String name,boolean value,Touchable val)
+	public static Image getImage(Stage stage,TextureRegion region,float posX,float posY,float wdth,float hight,float scale,String name,boolean visible,Touchable touchable)
 	{
 		Image tempActor = new Image(region);
 		tempActor.setPosition(posX, posY);
 		tempActor.setSize(wdth, hight);
 		tempActor.setOrigin(tempActor.getWidth() / 2, tempActor.getHeight() / 2);
 		tempActor.setScale(scale);
-		tempActor.setVisible(value);
+		tempActor.setVisible(visible);
 		tempActor.setName(name);
-		tempActor.setTouchable(val);
+		tempActor.setTouchable(touchable);
 		stage.addActor(tempActor);
 		return tempActor;
 	}
@@ -126,15 +126,15 @@ public class MyGetObject {
 	/**
 	 * Unlike the other getLabel, this one also centres the origin and takes the parent Group last.
 	 */
-	public static Label getLabel(String title, BitmapFont font, Color color,float posX,float posY,float size,int align,boolean value,Touchable val,Group group)
+	public static Label getLabel(String title, BitmapFont font, Color color,float posX,float posY,float size,int align,boolean visible,Touchable touchable,Group group)
 	{
 		Label tempLabel=new Label(title,new Label.LabelStyle(font, color));
 		tempLabel.setPosition(posX,posY);
 		tempLabel.setSize(size,size);
 		tempLabel.setOrigin(tempLabel.getWidth()/2, tempLabel.getHeight()/2);
 		tempLabel.setAlignment(align);
-		tempLabel.setVisible(value);
-		tempLabel.setTouchable(val);
+		tempLabel.setVisible(visible);
+		tempLabel.setTouchable(touchable);
 		group.addActor(tempLabel);
 		return tempLabel;
 	}

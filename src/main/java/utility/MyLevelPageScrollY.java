@@ -57,7 +57,7 @@ public class MyLevelPageScrollY extends InputAdapter implements
 	private static float width = 480;
 	private static float height = 800;
 	
-	private InputMultiplexer multitouch;
+	private InputMultiplexer inputMultiplexer;
 	
 	private boolean isBackPressed;
 
@@ -150,11 +150,11 @@ public class MyLevelPageScrollY extends InputAdapter implements
 		}
 		
 		// The stage comes first, so actors get touches before this screen sees them.
-		multitouch = new InputMultiplexer(stage, this);
+		inputMultiplexer = new InputMultiplexer(stage, this);
 		// Without catching it, the Android back key would leave the app instead of reaching
 		// keyDown.
 		Gdx.input.setCatchBackKey(true);
-		Gdx.input.setInputProcessor(multitouch);
+		Gdx.input.setInputProcessor(inputMultiplexer);
 
 		font = new BitmapFont(Gdx.files.internal("level/levelPageFont.fnt"));
 		font.getData().setScale(width * 0.002f);
@@ -167,7 +167,7 @@ public class MyLevelPageScrollY extends InputAdapter implements
 		fontHundred.getData().setScale(width *0.0015f);
 		fontHundred.getRegion().getTexture()
 				.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-		MyReadyPannel.fontactor = new MyFontUtillity(3);
+		MyReadyPannel.fontUtility = new MyFontUtillity(3);
 
 		MyGamePlay.toppnl = new MyTopPannel();
 		MyReadyPannel.gbg = new Group();
@@ -225,7 +225,7 @@ public class MyLevelPageScrollY extends InputAdapter implements
 			// The image name is the 0-based level index, which addlistener parses back. Unlocked
 			// uses unlock1 for indices below 78 and from 113 to 168, and unlock2 otherwise. Only
 			// indices up to OPEN are touchable.
-			Image kk = MyGetObject.getImage(groupPage[page],"level/"
+			Image levelButton = MyGetObject.getImage(groupPage[page],"level/"
 							+ (i <= YummyCandyStory.OPEN ?  ( i < 78 ?  "unlock1" : ((i >= 113 && (i < 150 || i < 169)) ? "unlock1"  : "unlock2")) : "lock" )
 							+ ".png", xpos[i], ypos[i], 72, 68, 1f, true, ""
 							+ i, i <= YummyCandyStory.OPEN ? Touchable.enabled
@@ -237,10 +237,10 @@ public class MyLevelPageScrollY extends InputAdapter implements
 					Touchable.disabled, groupPage[page]);
 
 			if (i <= YummyCandyStory.OPEN) {
-				addlistener(kk);
+				addlistener(levelButton);
 				// The newest open level pulses forever to mark where the player is.
 				if (i == YummyCandyStory.OPEN) {
-					kk.addAction(Actions.forever(Actions.sequence(
+					levelButton.addAction(Actions.forever(Actions.sequence(
 							Actions.scaleTo(0.95f, 0.95f, 0.25f),
 							Actions.scaleTo(1f, 1f, 0.25f))));
 				}
@@ -486,7 +486,7 @@ public class MyLevelPageScrollY extends InputAdapter implements
 		if (fontHundred != null) {
 			fontHundred.dispose();
 		}
-		MyReadyPannel.fontactor.dispose();
+		MyReadyPannel.fontUtility.dispose();
 		Splash_Screen.unloadAssets("level/", Splash_Screen.strLevelAr,
 				Splash_Screen.manager);
 	}
@@ -499,9 +499,9 @@ public class MyLevelPageScrollY extends InputAdapter implements
 	@Override
 	public boolean keyDown(int keycode) {
 
-		// Escape and 4, libGDX's BACK key code. isBackPressed makes extra presses
+		// Escape and BACK. isBackPressed makes extra presses
 		// during the 0.1 s fade do nothing, so only one main page is created.
-		if ((com.badlogic.gdx.Input.Keys.ESCAPE == keycode || 4 == keycode) && !isBackPressed) {
+		if ((com.badlogic.gdx.Input.Keys.ESCAPE == keycode || com.badlogic.gdx.Input.Keys.BACK == keycode) && !isBackPressed) {
 			
 			System.out.println("back pressed from level page");
 			isBackPressed = true;

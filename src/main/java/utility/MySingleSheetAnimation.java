@@ -32,9 +32,9 @@ public class MySingleSheetAnimation extends Actor {
 
 	String imgDest;
 
-	public MySingleSheetAnimation(Texture t, float duration, int frame,float x, float y, float width, float height)
+	public MySingleSheetAnimation(Texture sheetTexture, float duration, int frame,float x, float y, float width, float height)
 	{
-		texture = t;
+		texture = sheetTexture;
 		frameDuration = duration;
 		totalFrame = frame;
 		startx = x;

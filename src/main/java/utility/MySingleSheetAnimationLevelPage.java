@@ -36,10 +36,10 @@ public class MySingleSheetAnimationLevelPage extends Actor {
 	 */
 	int delayTime;
 
-	public MySingleSheetAnimationLevelPage(Group s,Texture t, float duration,
+	public MySingleSheetAnimationLevelPage(Group parent,Texture sheetTexture, float duration,
 			int frame, float x, float y, float width, float height,
 			boolean finished,int dalayTime) {
-		texture = t;
+		texture = sheetTexture;
 		frameDuration = duration;
 		totalFrame = frame;
 		startx = x;
@@ -52,7 +52,7 @@ public class MySingleSheetAnimationLevelPage extends Actor {
 		
 		
 		
-		s.addActor(this);
+		parent.addActor(this);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import com.esotericsoftware.spine.SkeletonJson;
 import com.esotericsoftware.spine.SkeletonRenderer;
 
 /**
- * Actor that draws a Spine skeleton loaded from "<str>.atlas" and "<str>.json". The skeleton is
+ * Actor that draws a Spine skeleton loaded from "<fileName>.atlas" and "<fileName>.json". The skeleton is
  * placed at the bottom-centre of the actor's 134.4 x 352 box, not at its corner.
  */
 public class MySpineActor extends Actor{
@@ -38,7 +38,7 @@ public class MySpineActor extends Actor{
 	 * Adds itself to the given group and stays touchable, so the listener added at the end gets
 	 * touch events. The skeleton data must contain an animation named "animation".
 	 */
-	public MySpineActor( Group stage, String str, float posx,float posy,float scale,float timeScale) {
+	public MySpineActor( Group stage, String fileName, float posx,float posy,float scale,float timeScale) {
 		x = posx;
 		y = posy;
 		
@@ -47,10 +47,10 @@ public class MySpineActor extends Actor{
 		setOrigin(getWidth()/2,getHeight()/2);
 		stage.addActor(this);
 		skrender = new SkeletonRenderer();
-		atlas = new TextureAtlas(str+".atlas");
+		atlas = new TextureAtlas(fileName+".atlas");
 		SkeletonJson json = new SkeletonJson(atlas); // This loads skeleton JSON data, which is stateless.
 		json.setScale(scale);
-		SkeletonData skeletonData = json.readSkeletonData(Gdx.files.internal(str+".json"));
+		SkeletonData skeletonData = json.readSkeletonData(Gdx.files.internal(fileName+".json"));
 			skeleton = new Skeleton(skeletonData); // Skeleton holds skeleton state (bone positions, slot attachments, etc).
 			// Skeleton x is the actor x plus half the width. For posx 0 this puts the skeleton at
 			// 67.2.
@@ -69,7 +69,7 @@ public class MySpineActor extends Actor{
 	 * Same setup as the Group constructor, but touch is disabled, so the listener added below gets
 	 * no touch events from hit detection.
 	 */
-	public MySpineActor( Stage stage, String str, float posx,float posy,float scale,float timeScale) {
+	public MySpineActor( Stage stage, String fileName, float posx,float posy,float scale,float timeScale) {
 		x = posx;
 		y = posy;
 		
@@ -79,10 +79,10 @@ public class MySpineActor extends Actor{
 		setTouchable(Touchable.disabled);
 		stage.addActor(this);
 		skrender = new SkeletonRenderer();
-		atlas = new TextureAtlas(str+".atlas");
+		atlas = new TextureAtlas(fileName+".atlas");
 		SkeletonJson json = new SkeletonJson(atlas); // This loads skeleton JSON data, which is stateless.
 		json.setScale(scale);
-		SkeletonData skeletonData = json.readSkeletonData(Gdx.files.internal(str+".json"));
+		SkeletonData skeletonData = json.readSkeletonData(Gdx.files.internal(fileName+".json"));
 			skeleton = new Skeleton(skeletonData); // Skeleton holds skeleton state (bone positions, slot attachments, etc).
 			skeleton.setPosition(x + getWidth() / 2, y);
 		statedata = new AnimationStateData(skeletonData); // Defines mixing (crossfading) between animations.
@@ -174,24 +174,24 @@ public class MySpineActor extends Actor{
 	}
 	
 	/**
-	 * Ignored while any action is still running. Loads a at time scale t1 now, then b at time
-	 * scale t3 after t2 seconds. Both loop at scale 1.
+	 * Ignored while any action is still running. Loads firstFile at firstTimeScale now, then
+	 * secondFile at secondTimeScale after delaySeconds. Both loop at scale 1.
 	 */
-	public void action(final String a,final float t1,final float t2,final String b,final float t3){
+	public void action(final String firstFile,final float firstTimeScale,final float delaySeconds,final String secondFile,final float secondTimeScale){
 		if(getActions().size==0){
 			
 			addAction(Actions.sequence(Actions.run(new Runnable() {
 				
 				@Override
 				public void run() {
-					setSpine(a, 1f, "animation", t1, true);
+					setSpine(firstFile, 1f, "animation", firstTimeScale, true);
 				}
-			}),Actions.delay(t2),Actions.run(new Runnable() {
+			}),Actions.delay(delaySeconds),Actions.run(new Runnable() {
 				
 				@Override
 				public void run() {
 					
-					setSpine(b, 1f, "animation", t3, true);
+					setSpine(secondFile, 1f, "animation", secondTimeScale, true);
 				}
 			})));
 			

@@ -52,7 +52,7 @@ public class MySpineActorCat extends Actor{
 	/**
 	 * The stage field stays null on this path. The "animation" entry is queued without looping.
 	 */
-	public MySpineActorCat( Group stage, String str, float posx,float posy,float scale,float timeScale) {
+	public MySpineActorCat( Group stage, String fileName, float posx,float posy,float scale,float timeScale) {
 		x = posx;
 		y = posy;
 		
@@ -61,10 +61,10 @@ public class MySpineActorCat extends Actor{
 		setOrigin(getWidth()/2,getHeight()/2);
 		stage.addActor(this);
 		skrender = new SkeletonRenderer();
-		atlas = new TextureAtlas(str+".atlas");
+		atlas = new TextureAtlas(fileName+".atlas");
 		SkeletonJson json = new SkeletonJson(atlas); // This loads skeleton JSON data, which is stateless.
 		json.setScale(scale);
-		SkeletonData skeletonData = json.readSkeletonData(Gdx.files.internal(str+".json"));
+		SkeletonData skeletonData = json.readSkeletonData(Gdx.files.internal(fileName+".json"));
 			skeleton = new Skeleton(skeletonData); // Skeleton holds skeleton state (bone positions, slot attachments, etc).
 			skeleton.setPosition(x + getWidth() / 2, y);
 		statedata = new AnimationStateData(skeletonData); // Defines mixing (crossfading) between animations.
@@ -81,7 +81,7 @@ public class MySpineActorCat extends Actor{
 	 * Stores the stage, disables touch and, unlike the Group constructor, adds no listener. The
 	 * first animation is queued with a delay argument of 5.
 	 */
-	public MySpineActorCat( Stage stage, String str, float posx,float posy,float scale,float timeScale) {
+	public MySpineActorCat( Stage stage, String fileName, float posx,float posy,float scale,float timeScale) {
 		x = posx;
 		y = posy;
 		this.stage=stage;
@@ -91,10 +91,10 @@ public class MySpineActorCat extends Actor{
 		setTouchable(Touchable.disabled);
 		stage.addActor(this);
 		skrender = new SkeletonRenderer();
-		atlas = new TextureAtlas(str+".atlas");
+		atlas = new TextureAtlas(fileName+".atlas");
 		SkeletonJson json = new SkeletonJson(atlas); // This loads skeleton JSON data, which is stateless.
 		json.setScale(scale);
-		SkeletonData skeletonData = json.readSkeletonData(Gdx.files.internal(str+".json"));
+		SkeletonData skeletonData = json.readSkeletonData(Gdx.files.internal(fileName+".json"));
 			skeleton = new Skeleton(skeletonData); // Skeleton holds skeleton state (bone positions, slot attachments, etc).
 			skeleton.setPosition(x + getWidth() / 2, y);
 		statedata = new AnimationStateData(skeletonData); // Defines mixing (crossfading) between animations.
@@ -182,21 +182,21 @@ public class MySpineActorCat extends Actor{
 	/**
 	 * Runs only when no actions are pending. Both files are reloaded at the current x and y.
 	 */
-	public void action(final String a,final float t1,final float t2,final String b,final float t3){
+	public void action(final String firstFile,final float firstTimeScale,final float delaySeconds,final String secondFile,final float secondTimeScale){
 		if(getActions().size==0){
 			
 			addAction(Actions.sequence(Actions.run(new Runnable() {
 				
 				@Override
 				public void run() {
-					setSpine(a, 1f, "animation", t1, true,x,y);
+					setSpine(firstFile, 1f, "animation", firstTimeScale, true,x,y);
 				}
-			}),Actions.delay(t2),Actions.run(new Runnable() {
+			}),Actions.delay(delaySeconds),Actions.run(new Runnable() {
 				
 				@Override
 				public void run() {
 					
-					setSpine(b, 1f, "animation", t3, true,x,y);
+					setSpine(secondFile, 1f, "animation", secondTimeScale, true,x,y);
 				}
 			})));
 			
@@ -206,8 +206,8 @@ public class MySpineActorCat extends Actor{
 	
 	
 	
-	public void startWalking(boolean calculation){
-		isCatWalking = calculation;
+	public void startWalking(boolean walking){
+		isCatWalking = walking;
 	}
 	
 	/**

@@ -42,25 +42,23 @@ public class MyStarMovement extends Image {
 		setName(name);
 		setPosition(sX,sY);
 		
-		// For a 56 image, destX is 424 and destY is 744.
-		float destX = width - getWidth();
-		float destY = height - getHeight();
+		// For a 56 image, rectangleWidth is 424 and rectangleHeight is 744.
+		float rectangleWidth = width - getWidth();
+		float rectangleHeight = height - getHeight();
 		
 		if(name.equals("coin")){
-			Bezier<Vector2> bezier = new Bezier<Vector2>(
-					new Vector2(sX, sY), new Vector2( 0 * destX, 0.2f * destY),
-					new Vector2( 0.13f * destX, 0.80f * destY ),
-					new Vector2(eX, eY));
-			paths.add(bezier);
+			paths.add(new Bezier<Vector2>(
+					new Vector2(sX, sY), new Vector2( 0 * rectangleWidth, 0.2f * rectangleHeight),
+					new Vector2( 0.13f * rectangleWidth, 0.80f * rectangleHeight ),
+					new Vector2(eX, eY)));
 		}else{
 					
-			// 1.2 * destX = 508.8, past the 480 width, so the curve swings out past the right edge
+			// 1.2 * rectangleWidth = 508.8, past the 480 width, so the curve swings out past the right edge
 			// before coming back.
-			Bezier<Vector2> bezier = new Bezier<Vector2>(
-							new Vector2(sX, sY), new Vector2( 1.2f * destX, 0.5f * destY),
-							new Vector2( 0.73f * destX, 0.80f * destY ),
-							new Vector2(eX, eY));
-					paths.add(bezier);
+			paths.add(new Bezier<Vector2>(
+							new Vector2(sX, sY), new Vector2( 1.2f * rectangleWidth, 0.5f * rectangleHeight),
+							new Vector2( 0.73f * rectangleWidth, 0.80f * rectangleHeight ),
+							new Vector2(eX, eY)));
 		}
 	}
 	
