@@ -31,7 +31,7 @@ public class MyLevelMatrix2 {
                 // DrawObjectCount is 5 in every level of this file.
                 MyLevelMatrix1.DrawObjectCount = 5;
                 // The outer index is the board row and the inner index is the column, matching
-                // Level_Array[kj][mi] in the copy below.
+                // Level_Array[i][j] in the copy below.
                 int def[][] = {{-1, 281, 281, 281, 281, 0, 281, -1}, {0, 281, 0, 0, 0, 0, 0, 281},
                         {0, 281, 281, 0, 0, 0, 0, 281}, {-1, -1, -1, 281, 281, -1, -1, -1},
                         {-1, -1, -1, 281, 281, -1, -1, -1}, {25, 25, 25, 25, 25, 25, 25, 25},
@@ -59,9 +59,9 @@ public class MyLevelMatrix2 {
                 // ArrayIndexOutOfBoundsException. Extra rows or columns in the literal are never
                 // read. Level_Array must be at least as large as the block, and cells outside it
                 // are left untouched.
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = def[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = def[i][j];
                     }
                 }
                 // Ends default. The case labels below are still reachable, because default is
@@ -86,9 +86,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 4200;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level106[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level106[i][j];
                     }
                 }
                 break;
@@ -116,9 +116,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 5000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level107[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level107[i][j];
                     }
                 }
                 break;
@@ -143,9 +143,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level108[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level108[i][j];
                     }
                 }
                 break;
@@ -171,9 +171,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2250;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level109[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level109[i][j];
                     }
                 }
                 break;
@@ -197,9 +197,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3200;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level110[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level110[i][j];
                     }
                 }
                 break;
@@ -222,9 +222,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3200;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level111[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level111[i][j];
                     }
                 }
                 break;
@@ -245,9 +245,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3600;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level112[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level112[i][j];
                     }
                 }
                 break;
@@ -273,9 +273,9 @@ public class MyLevelMatrix2 {
                 // levels.
                 MyLevelMatrix1.ArrWoo = 2;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level113[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level113[i][j];
                     }
                 }
                 break;
@@ -301,9 +301,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 2000;
                 MyLevelMatrix1.ArrWoo = 2;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level114[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level114[i][j];
                     }
                 }
                 break;
@@ -329,9 +329,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 1880;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level115[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level115[i][j];
                     }
                 }
                 break;
@@ -354,9 +354,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 5000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level116[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level116[i][j];
                     }
                 }
                 break;
@@ -378,9 +378,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3100;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level117[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level117[i][j];
                     }
                 }
                 break;
@@ -402,9 +402,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(7, 9);
                 MyLevelMatrix1.progresTargetSscore = 4000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level118[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level118[i][j];
                     }
                 }
                 break;
@@ -429,9 +429,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 1700;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level119[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level119[i][j];
                     }
                 }
                 break;
@@ -452,9 +452,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 4500;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level120[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level120[i][j];
                     }
                 }
                 break;
@@ -481,9 +481,9 @@ public class MyLevelMatrix2 {
                 // Set after GameconsValueIni, unlike level 107 which sets it before.
                 MyLevelMatrix1.ArrWoo = 2;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level121[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level121[i][j];
                     }
                 }
                 break;
@@ -507,9 +507,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 1100;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level122[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level122[i][j];
                     }
                 }
                 break;
@@ -533,9 +533,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 1300;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level123[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level123[i][j];
                     }
                 }
                 break;
@@ -556,9 +556,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2700;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level124[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level124[i][j];
                     }
                 }
                 break;
@@ -581,9 +581,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 1300;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level125[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level125[i][j];
                     }
                 }
                 break;
@@ -604,9 +604,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 4200;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level126[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level126[i][j];
                     }
                 }
                 break;
@@ -626,9 +626,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level127[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level127[i][j];
                     }
                 }
                 break;
@@ -649,9 +649,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2550;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level128[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level128[i][j];
                     }
                 }
                 break;
@@ -671,9 +671,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3350;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level129[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level129[i][j];
                     }
                 }
                 break;
@@ -698,9 +698,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(8, 9);
                 MyLevelMatrix1.progresTargetSscore = 2600;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level130[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level130[i][j];
                     }
                 }
                 break;
@@ -722,9 +722,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2800;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level131[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level131[i][j];
                     }
                 }
                 break;
@@ -747,9 +747,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 2500;
                 MyLevelMatrix1.ArrWoo = 2;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level132[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level132[i][j];
                     }
                 }
                 break;
@@ -769,9 +769,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3200;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level133[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level133[i][j];
                     }
                 }
                 break;
@@ -792,9 +792,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 1600;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level134[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level134[i][j];
                     }
                 }
                 break;
@@ -816,9 +816,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3800;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level135[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level135[i][j];
                     }
                 }
                 break;
@@ -841,9 +841,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 5300;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level136[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level136[i][j];
                     }
                 }
                 break;
@@ -867,9 +867,9 @@ public class MyLevelMatrix2 {
                 // Set after GameconsValueIni, whereas level 136 sets it before.
                 MyLevelMatrix1.object = true;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level137[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level137[i][j];
                     }
                 }
                 break;
@@ -890,9 +890,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(8, 8);
                 MyLevelMatrix1.progresTargetSscore = 1800;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level138[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level138[i][j];
                     }
                 }
                 break;
@@ -913,9 +913,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level139[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level139[i][j];
                     }
                 }
                 break;
@@ -937,9 +937,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 8);
                 MyLevelMatrix1.progresTargetSscore = 1800;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level140[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level140[i][j];
                     }
                 }
                 break;
@@ -959,9 +959,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.MatrixCol = 8;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level141[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level141[i][j];
                     }
                 }
                 break;
@@ -982,9 +982,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 1900;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level142[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level142[i][j];
                     }
                 }
                 break;
@@ -1006,9 +1006,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(7, 9);
                 MyLevelMatrix1.progresTargetSscore = 1800;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level143[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level143[i][j];
                     }
                 }
                 break;
@@ -1029,9 +1029,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2300;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level144[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level144[i][j];
                     }
                 }
                 break;
@@ -1052,9 +1052,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2600;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level145[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level145[i][j];
                     }
                 }
                 break;
@@ -1075,9 +1075,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level146[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level146[i][j];
                     }
                 }
                 break;
@@ -1099,9 +1099,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2700;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level147[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level147[i][j];
                     }
                 }
                 break;
@@ -1124,9 +1124,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2800;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level148[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level148[i][j];
                     }
                 }
                 break;
@@ -1148,9 +1148,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2800;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level149[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level149[i][j];
                     }
                 }
                 break;
@@ -1174,9 +1174,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3500;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level150[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level150[i][j];
                     }
                 }
                 break;
@@ -1199,9 +1199,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3100;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level151[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level151[i][j];
                     }
                 }
                 break;
@@ -1223,9 +1223,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3050;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level152[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level152[i][j];
                     }
                 }
                 break;
@@ -1246,9 +1246,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 5650;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level153[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level153[i][j];
                     }
                 }
                 break;
@@ -1270,9 +1270,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3500;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level154[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level154[i][j];
                     }
                 }
                 break;
@@ -1295,9 +1295,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3800;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level155[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level155[i][j];
                     }
                 }
                 break;
@@ -1318,9 +1318,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level156[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level156[i][j];
                     }
                 }
                 break;
@@ -1345,9 +1345,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 8);
                 MyLevelMatrix1.progresTargetSscore = 3500;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level157[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level157[i][j];
                     }
                 }
                 break;
@@ -1369,9 +1369,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2800;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level158[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level158[i][j];
                     }
                 }
                 break;
@@ -1393,9 +1393,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3800;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level159[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level159[i][j];
                     }
                 }
                 break;
@@ -1416,9 +1416,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level160[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level160[i][j];
                     }
                 }
                 break;
@@ -1441,9 +1441,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 2200;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level161[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level161[i][j];
                     }
                 }
                 break;
@@ -1466,9 +1466,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(7, 7);
                 MyLevelMatrix1.progresTargetSscore = 2100;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level162[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level162[i][j];
                     }
                 }
                 break;
@@ -1491,9 +1491,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(8, 7);
                 MyLevelMatrix1.progresTargetSscore = 1500;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level163[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level163[i][j];
                     }
                 }
                 break;
@@ -1516,9 +1516,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 1800;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level164[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level164[i][j];
                     }
                 }
                 break;
@@ -1540,9 +1540,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(8, 8);
                 MyLevelMatrix1.progresTargetSscore = 4000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level165[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level165[i][j];
                     }
                 }
                 break;
@@ -1563,9 +1563,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(8, 8);
                 MyLevelMatrix1.progresTargetSscore = 2000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level166[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level166[i][j];
                     }
                 }
                 break;
@@ -1587,9 +1587,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3700;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level167[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level167[i][j];
                     }
                 }
                 break;
@@ -1611,9 +1611,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(8, 7);
                 MyLevelMatrix1.progresTargetSscore = 4400;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level168[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level168[i][j];
                     }
                 }
                 break;
@@ -1636,9 +1636,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(6, 8);
                 MyLevelMatrix1.progresTargetSscore = 1000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level169[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level169[i][j];
                     }
                 }
                 break;
@@ -1659,9 +1659,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 3200;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level170[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level170[i][j];
                     }
                 }
                 break;
@@ -1683,9 +1683,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 3000;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level171[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level171[i][j];
                     }
                 }
                 break;
@@ -1707,9 +1707,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.MatrixCol = 8;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level172[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level172[i][j];
                     }
                 }
                 break;
@@ -1731,9 +1731,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.MatrixCol = 8;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level173[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level173[i][j];
                     }
                 }
                 break;
@@ -1754,9 +1754,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level174[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level174[i][j];
                     }
                 }
                 break;
@@ -1779,9 +1779,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 4500;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level175[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level175[i][j];
                     }
                 }
                 break;
@@ -1803,9 +1803,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 5600;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level176[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level176[i][j];
                     }
                 }
                 break;
@@ -1827,9 +1827,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 7850;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level177[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level177[i][j];
                     }
                 }
                 break;
@@ -1853,9 +1853,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 9800;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level178[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level178[i][j];
                     }
                 }
                 break;
@@ -1880,9 +1880,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.ArrWoo = 2;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level179[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level179[i][j];
                     }
                 }
                 break;
@@ -1903,9 +1903,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 4700;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level180[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level180[i][j];
                     }
                 }
                 break;
@@ -1926,9 +1926,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.MatrixCol = 8;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level181[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level181[i][j];
                     }
                 }
                 break;
@@ -1949,9 +1949,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 6000;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level182[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level182[i][j];
                     }
                 }
                 break;
@@ -1973,9 +1973,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.MatrixCol = 8;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level183[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level183[i][j];
                     }
                 }
                 break;
@@ -1997,9 +1997,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 4300;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level184[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level184[i][j];
                     }
                 }
                 break;
@@ -2020,9 +2020,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 5000;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level185[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level185[i][j];
                     }
                 }
                 break;
@@ -2045,9 +2045,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.MatrixCol = 8;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level186[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level186[i][j];
                     }
                 }
                 break;
@@ -2072,9 +2072,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.MatrixCol = 8;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level187[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level187[i][j];
                     }
                 }
                 break;
@@ -2097,9 +2097,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 8200;
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level188[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level188[i][j];
                     }
                 }
                 break;
@@ -2121,9 +2121,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 5820;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level189[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level189[i][j];
                     }
                 }
                 break;
@@ -2144,9 +2144,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 5000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level190[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level190[i][j];
                     }
                 }
                 break;
@@ -2169,9 +2169,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 5999;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level191[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level191[i][j];
                     }
                 }
                 break;
@@ -2195,9 +2195,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 6500;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level192[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level192[i][j];
                     }
                 }
                 break;
@@ -2220,9 +2220,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 8000;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level193[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level193[i][j];
                     }
                 }
                 break;
@@ -2249,9 +2249,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.progresTargetSscore = 6200;
                 MyLevelMatrix1.ArrWoo = 2;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level194[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level194[i][j];
                     }
                 }
                 break;
@@ -2276,9 +2276,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 5100;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level195[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level195[i][j];
                     }
                 }
                 break;
@@ -2303,9 +2303,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 6300;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level196[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level196[i][j];
                     }
                 }
                 break;
@@ -2328,9 +2328,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 2700;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level197[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level197[i][j];
                     }
                 }
                 break;
@@ -2354,9 +2354,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 5300;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level198[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level198[i][j];
                     }
                 }
                 break;
@@ -2378,9 +2378,9 @@ public class MyLevelMatrix2 {
                 MyLevelMatrix1.GameconsValueIni(9, 9);
                 MyLevelMatrix1.progresTargetSscore = 4200;
                 MyLevelMatrix1.GamePlayTargetValueIni(MyLevelMatrix1.ObjectCollectionCount, mylevel);
-                for (int kj = 0; kj < MyLevelMatrix1.MatrixRow; kj++) {
-                    for (int mi = 0; mi < MyLevelMatrix1.MatrixCol; mi++) {
-                        MyLevelMatrix1.Level_Array[kj][mi] = level199[kj][mi];
+                for (int i = 0; i < MyLevelMatrix1.MatrixRow; i++) {
+                    for (int j = 0; j < MyLevelMatrix1.MatrixCol; j++) {
+                        MyLevelMatrix1.Level_Array[i][j] = level199[i][j];
                     }
                 }
                 break;
