@@ -520,7 +520,7 @@ public class MyTopPannel {
 				// required minus collected: 20 required and 7 collected shows "13".
 				objtext.get(targetNumber-1).setPosition(MyLevelMatrix1.gameplaytargetx.get(i)+(targetNumber==8?19:24),MyLevelMatrix1.gameplaytargety.get(i)+60);
 				// remaining count of this target
-				objtext.get(targetNumber-1).setText(""+((MyLevelMatrix1.tarlist.get(targetNumber-1)-MyLevelMatrix1.list.get(targetNumber-1))));
+				objtext.get(targetNumber-1).setText(""+((MyLevelMatrix1.tarlist.get(targetNumber-1)-MyLevelMatrix1.collected.get(targetNumber-1))));
 			}
 		}  
 		

@@ -1611,11 +1611,11 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 				Image img = (Image) MyGamePlay.stage.hit(movex, movey, true);
 				if(img!=null)
 				img.remove();
-				MyLevelMatrix1.list.set(6, MyLevelMatrix1.list.get(6) + 1);
+				MyLevelMatrix1.collected.set(6, MyLevelMatrix1.collected.get(6) + 1);
 				MyGamePlay.toppnl.objtext
 						.get(6)
 						.setText(
-								"" + (MyLevelMatrix1.tarlist.get(6) - MyLevelMatrix1.list.get(6)));
+								"" + (MyLevelMatrix1.tarlist.get(6) - MyLevelMatrix1.collected.get(6)));
 				// The path point lies one 58 step below the removed image's centre.
 				MyGamePlay.path.add(new MyObjectMovePath(movex,movey - OBJECT_SIZE));
 				moveobject=true;
@@ -1623,7 +1623,7 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 				// collected.
 				if(MyLevelMatrix1.object&&!MyLevelMatrix1.objectcomming)
 				{
-					if(MyLevelMatrix1.list.get(6)<MyLevelMatrix1.tarlist.get(6))
+					if(MyLevelMatrix1.collected.get(6)<MyLevelMatrix1.tarlist.get(6))
 						MyLevelMatrix1.objectcomming=true;
 				}
 			}
@@ -1682,30 +1682,30 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 		// up with goals unmet or the score not reached; or the growing obstacle count reaching
 		// growCal - 18. Counter slots 0 to 9 and 11 are compared; 10 and 12 are not.
 		if (((MyLevelMatrix1.score_pont == 0) && (MyLevelMatrix1.timeno == 0) && MyGamePlay.moveFont >= 0) && 
-				(MyLevelMatrix1.list.get(0) >= MyLevelMatrix1.tarlist.get(0)) && 
-				(MyLevelMatrix1.list.get(1) >= MyLevelMatrix1.tarlist.get(1)) && 
-				(MyLevelMatrix1.list.get(2) >= MyLevelMatrix1.tarlist.get(2)) &&
-				(MyLevelMatrix1.list.get(3) >= MyLevelMatrix1.tarlist.get(3)) && 
-				(MyLevelMatrix1.list.get(4) >= MyLevelMatrix1.tarlist.get(4)) &&
-				(MyLevelMatrix1.list.get(7) >= MyLevelMatrix1.tarlist.get(7)) &&
-				(MyLevelMatrix1.list.get(8) >= MyLevelMatrix1.tarlist.get(8)) &&
-				(MyLevelMatrix1.list.get(9) >= MyLevelMatrix1.tarlist.get(9))	&&
-				(MyLevelMatrix1.list.get(5) >= MyLevelMatrix1.tarlist.get(5)) &&
-				(MyLevelMatrix1.list.get(6) >= MyLevelMatrix1.tarlist.get(6)) && 
-				(MyLevelMatrix1.list.get(11) >= MyLevelMatrix1.tarlist.get(11))
+				(MyLevelMatrix1.collected.get(0) >= MyLevelMatrix1.tarlist.get(0)) && 
+				(MyLevelMatrix1.collected.get(1) >= MyLevelMatrix1.tarlist.get(1)) && 
+				(MyLevelMatrix1.collected.get(2) >= MyLevelMatrix1.tarlist.get(2)) &&
+				(MyLevelMatrix1.collected.get(3) >= MyLevelMatrix1.tarlist.get(3)) && 
+				(MyLevelMatrix1.collected.get(4) >= MyLevelMatrix1.tarlist.get(4)) &&
+				(MyLevelMatrix1.collected.get(7) >= MyLevelMatrix1.tarlist.get(7)) &&
+				(MyLevelMatrix1.collected.get(8) >= MyLevelMatrix1.tarlist.get(8)) &&
+				(MyLevelMatrix1.collected.get(9) >= MyLevelMatrix1.tarlist.get(9))	&&
+				(MyLevelMatrix1.collected.get(5) >= MyLevelMatrix1.tarlist.get(5)) &&
+				(MyLevelMatrix1.collected.get(6) >= MyLevelMatrix1.tarlist.get(6)) && 
+				(MyLevelMatrix1.collected.get(11) >= MyLevelMatrix1.tarlist.get(11))
 				|| ((MyLevelMatrix1.score_pont == 0)
 						&& (MyLevelMatrix1.move_pont == 0) && MyGamePlay.timeFont >= 0)
-				&& (MyLevelMatrix1.list.get(0) >= MyLevelMatrix1.tarlist.get(0)) 
-				&& (MyLevelMatrix1.list.get(1) >= MyLevelMatrix1.tarlist.get(1)) 
-				&& (MyLevelMatrix1.list.get(2) >= MyLevelMatrix1.tarlist.get(2)) 
-				&& (MyLevelMatrix1.list.get(3) >= MyLevelMatrix1.tarlist.get(3))
-				&& (MyLevelMatrix1.list.get(4) >= MyLevelMatrix1.tarlist.get(4))
-				&& (MyLevelMatrix1.list.get(7) >= MyLevelMatrix1.tarlist.get(7))
-				&& (MyLevelMatrix1.list.get(8) >= MyLevelMatrix1.tarlist.get(8))
-				&& (MyLevelMatrix1.list.get(9) >= MyLevelMatrix1.tarlist.get(9))
-				&& (MyLevelMatrix1.list.get(5) >= MyLevelMatrix1.tarlist.get(5))
-				&& (MyLevelMatrix1.list.get(6) >= MyLevelMatrix1.tarlist.get(6))
-				&& (MyLevelMatrix1.list.get(11) >= MyLevelMatrix1.tarlist.get(11))
+				&& (MyLevelMatrix1.collected.get(0) >= MyLevelMatrix1.tarlist.get(0)) 
+				&& (MyLevelMatrix1.collected.get(1) >= MyLevelMatrix1.tarlist.get(1)) 
+				&& (MyLevelMatrix1.collected.get(2) >= MyLevelMatrix1.tarlist.get(2)) 
+				&& (MyLevelMatrix1.collected.get(3) >= MyLevelMatrix1.tarlist.get(3))
+				&& (MyLevelMatrix1.collected.get(4) >= MyLevelMatrix1.tarlist.get(4))
+				&& (MyLevelMatrix1.collected.get(7) >= MyLevelMatrix1.tarlist.get(7))
+				&& (MyLevelMatrix1.collected.get(8) >= MyLevelMatrix1.tarlist.get(8))
+				&& (MyLevelMatrix1.collected.get(9) >= MyLevelMatrix1.tarlist.get(9))
+				&& (MyLevelMatrix1.collected.get(5) >= MyLevelMatrix1.tarlist.get(5))
+				&& (MyLevelMatrix1.collected.get(6) >= MyLevelMatrix1.tarlist.get(6))
+				&& (MyLevelMatrix1.collected.get(11) >= MyLevelMatrix1.tarlist.get(11))
 				|| ((MyLevelMatrix1.score_pont > 0)
 						&& (MyLevelMatrix1.timeno == 0) && MyGamePlay.moveFont >= 0)
 				&& (MyLevelMatrix1.score_pont <= MyGamePlay.text_score)
@@ -1714,30 +1714,30 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 				&& (MyLevelMatrix1.score_pont <= MyGamePlay.text_score)
 				|| ((MyLevelMatrix1.score_pont == 0)
 						&& (MyLevelMatrix1.timeno == 0) && MyGamePlay.moveFont <= 0)
-				&& (MyLevelMatrix1.list.get(0) != MyLevelMatrix1.tarlist.get(0)
-						|| MyLevelMatrix1.list.get(1) != MyLevelMatrix1.tarlist.get(1)
-						|| MyLevelMatrix1.list.get(2) != MyLevelMatrix1.tarlist.get(2)
-						|| MyLevelMatrix1.list.get(3) != MyLevelMatrix1.tarlist.get(3)
-						|| MyLevelMatrix1.list.get(4) != MyLevelMatrix1.tarlist.get(4)
-						|| MyLevelMatrix1.list.get(7) != MyLevelMatrix1.tarlist.get(7)
-						|| MyLevelMatrix1.list.get(8) != MyLevelMatrix1.tarlist.get(8)
-						|| MyLevelMatrix1.list.get(9) != MyLevelMatrix1.tarlist.get(9)
-						|| MyLevelMatrix1.list.get(5) != MyLevelMatrix1.tarlist.get(5)
-						|| MyLevelMatrix1.list.get(6) != MyLevelMatrix1.tarlist.get(6)
-						|| MyLevelMatrix1.list.get(11) != MyLevelMatrix1.tarlist.get(11))
+				&& (MyLevelMatrix1.collected.get(0) != MyLevelMatrix1.tarlist.get(0)
+						|| MyLevelMatrix1.collected.get(1) != MyLevelMatrix1.tarlist.get(1)
+						|| MyLevelMatrix1.collected.get(2) != MyLevelMatrix1.tarlist.get(2)
+						|| MyLevelMatrix1.collected.get(3) != MyLevelMatrix1.tarlist.get(3)
+						|| MyLevelMatrix1.collected.get(4) != MyLevelMatrix1.tarlist.get(4)
+						|| MyLevelMatrix1.collected.get(7) != MyLevelMatrix1.tarlist.get(7)
+						|| MyLevelMatrix1.collected.get(8) != MyLevelMatrix1.tarlist.get(8)
+						|| MyLevelMatrix1.collected.get(9) != MyLevelMatrix1.tarlist.get(9)
+						|| MyLevelMatrix1.collected.get(5) != MyLevelMatrix1.tarlist.get(5)
+						|| MyLevelMatrix1.collected.get(6) != MyLevelMatrix1.tarlist.get(6)
+						|| MyLevelMatrix1.collected.get(11) != MyLevelMatrix1.tarlist.get(11))
 				|| ((MyLevelMatrix1.score_pont == 0)
 						&& (MyLevelMatrix1.move_pont == 0) && MyGamePlay.timeFont <= 0)
-				&& (MyLevelMatrix1.list.get(0) != MyLevelMatrix1.tarlist.get(0)
-						|| MyLevelMatrix1.list.get(1) != MyLevelMatrix1.tarlist.get(1)
-						|| MyLevelMatrix1.list.get(2) != MyLevelMatrix1.tarlist.get(2)
-						|| MyLevelMatrix1.list.get(3) != MyLevelMatrix1.tarlist.get(3)
-						|| MyLevelMatrix1.list.get(4) != MyLevelMatrix1.tarlist.get(4)
-						|| MyLevelMatrix1.list.get(7) != MyLevelMatrix1.tarlist.get(7)
-						|| MyLevelMatrix1.list.get(8) != MyLevelMatrix1.tarlist.get(8)
-						|| MyLevelMatrix1.list.get(9) != MyLevelMatrix1.tarlist.get(9)
-						|| MyLevelMatrix1.list.get(5) != MyLevelMatrix1.tarlist.get(5)
-						|| MyLevelMatrix1.list.get(6) != MyLevelMatrix1.tarlist.get(6)
-						|| MyLevelMatrix1.list.get(11) != MyLevelMatrix1.tarlist.get(11))
+				&& (MyLevelMatrix1.collected.get(0) != MyLevelMatrix1.tarlist.get(0)
+						|| MyLevelMatrix1.collected.get(1) != MyLevelMatrix1.tarlist.get(1)
+						|| MyLevelMatrix1.collected.get(2) != MyLevelMatrix1.tarlist.get(2)
+						|| MyLevelMatrix1.collected.get(3) != MyLevelMatrix1.tarlist.get(3)
+						|| MyLevelMatrix1.collected.get(4) != MyLevelMatrix1.tarlist.get(4)
+						|| MyLevelMatrix1.collected.get(7) != MyLevelMatrix1.tarlist.get(7)
+						|| MyLevelMatrix1.collected.get(8) != MyLevelMatrix1.tarlist.get(8)
+						|| MyLevelMatrix1.collected.get(9) != MyLevelMatrix1.tarlist.get(9)
+						|| MyLevelMatrix1.collected.get(5) != MyLevelMatrix1.tarlist.get(5)
+						|| MyLevelMatrix1.collected.get(6) != MyLevelMatrix1.tarlist.get(6)
+						|| MyLevelMatrix1.collected.get(11) != MyLevelMatrix1.tarlist.get(11))
 				|| ((MyLevelMatrix1.timeno == 0) && MyGamePlay.moveFont <= 0 && 
 						((MyLevelMatrix1.score_pont > 0) && 
 								(MyLevelMatrix1.score_pont >= MyGamePlay.text_score)))
@@ -1759,18 +1759,18 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 	 */
 	public static void Draw_level_clear() {
 		if (((MyLevelMatrix1.score_pont == 0) && (MyLevelMatrix1.timeno == 0) && MyGamePlay.moveFont > 0) && 
-				(MyLevelMatrix1.list.get(0) >= MyLevelMatrix1.tarlist.get(0)) &&
-				(MyLevelMatrix1.list.get(1) >= MyLevelMatrix1.tarlist.get(1)) && 
-				(MyLevelMatrix1.list.get(2) >= MyLevelMatrix1.tarlist.get(2)) && 
-				(MyLevelMatrix1.list.get(3) >= MyLevelMatrix1.tarlist.get(3)) &&
-				(MyLevelMatrix1.list.get(4) >= MyLevelMatrix1.tarlist.get(4)) && 
-				(MyLevelMatrix1.list.get(7) >= MyLevelMatrix1.tarlist.get(7)) &&
-				(MyLevelMatrix1.list.get(8) >= MyLevelMatrix1.tarlist.get(8)) &&
-				(MyLevelMatrix1.list.get(9) >= MyLevelMatrix1.tarlist.get(9))	&&
-				(MyLevelMatrix1.list.get(5) >= MyLevelMatrix1.tarlist.get(5)) &&
-				(MyLevelMatrix1.list.get(12) >= MyLevelMatrix1.tarlist.get(12)) &&
-				(MyLevelMatrix1.list.get(6) >= MyLevelMatrix1.tarlist.get(6)) &&
-				(MyLevelMatrix1.list.get(11) >= MyLevelMatrix1.tarlist.get(11))) {
+				(MyLevelMatrix1.collected.get(0) >= MyLevelMatrix1.tarlist.get(0)) &&
+				(MyLevelMatrix1.collected.get(1) >= MyLevelMatrix1.tarlist.get(1)) && 
+				(MyLevelMatrix1.collected.get(2) >= MyLevelMatrix1.tarlist.get(2)) && 
+				(MyLevelMatrix1.collected.get(3) >= MyLevelMatrix1.tarlist.get(3)) &&
+				(MyLevelMatrix1.collected.get(4) >= MyLevelMatrix1.tarlist.get(4)) && 
+				(MyLevelMatrix1.collected.get(7) >= MyLevelMatrix1.tarlist.get(7)) &&
+				(MyLevelMatrix1.collected.get(8) >= MyLevelMatrix1.tarlist.get(8)) &&
+				(MyLevelMatrix1.collected.get(9) >= MyLevelMatrix1.tarlist.get(9))	&&
+				(MyLevelMatrix1.collected.get(5) >= MyLevelMatrix1.tarlist.get(5)) &&
+				(MyLevelMatrix1.collected.get(12) >= MyLevelMatrix1.tarlist.get(12)) &&
+				(MyLevelMatrix1.collected.get(6) >= MyLevelMatrix1.tarlist.get(6)) &&
+				(MyLevelMatrix1.collected.get(11) >= MyLevelMatrix1.tarlist.get(11))) {
 			MyGamePlay.hint.clearActions();
 			for (int i = 0; i < MyShuffling.HintActor.size(); i++) {
 				MyShuffling.HintActor.get(i).clearActions();
@@ -1780,18 +1780,18 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 			// Hints are stopped and cleared before the remaining moves are handed to bonousMove.
 			MyLockObjectTile.bonousMove(MyGamePlay.moveFont);
 		} else if (((MyLevelMatrix1.score_pont == 0) && (MyLevelMatrix1.move_pont == 0) && MyGamePlay.timeFont > 0)
-				&& (MyLevelMatrix1.list.get(0) >= MyLevelMatrix1.tarlist.get(0)) && 
-				(MyLevelMatrix1.list.get(1) >= MyLevelMatrix1.tarlist.get(1)) && 
-				(MyLevelMatrix1.list.get(2) >= MyLevelMatrix1.tarlist.get(2)) && 
-				(MyLevelMatrix1.list.get(3) >= MyLevelMatrix1.tarlist.get(3)) && 
-				(MyLevelMatrix1.list.get(4) >= MyLevelMatrix1.tarlist.get(4)) && 
-				(MyLevelMatrix1.list.get(7) >= MyLevelMatrix1.tarlist.get(7)) &&
-				(MyLevelMatrix1.list.get(8) >= MyLevelMatrix1.tarlist.get(8)) &&
-				(MyLevelMatrix1.list.get(9) >= MyLevelMatrix1.tarlist.get(9)) && 
-				(MyLevelMatrix1.list.get(5) >= MyLevelMatrix1.tarlist.get(5)) &&
-				(MyLevelMatrix1.list.get(12) >= MyLevelMatrix1.tarlist.get(12)) &&
-				(MyLevelMatrix1.list.get(6) >= MyLevelMatrix1.tarlist.get(6)) &&
-				(MyLevelMatrix1.list.get(11) >= MyLevelMatrix1.tarlist.get(11))) {
+				&& (MyLevelMatrix1.collected.get(0) >= MyLevelMatrix1.tarlist.get(0)) && 
+				(MyLevelMatrix1.collected.get(1) >= MyLevelMatrix1.tarlist.get(1)) && 
+				(MyLevelMatrix1.collected.get(2) >= MyLevelMatrix1.tarlist.get(2)) && 
+				(MyLevelMatrix1.collected.get(3) >= MyLevelMatrix1.tarlist.get(3)) && 
+				(MyLevelMatrix1.collected.get(4) >= MyLevelMatrix1.tarlist.get(4)) && 
+				(MyLevelMatrix1.collected.get(7) >= MyLevelMatrix1.tarlist.get(7)) &&
+				(MyLevelMatrix1.collected.get(8) >= MyLevelMatrix1.tarlist.get(8)) &&
+				(MyLevelMatrix1.collected.get(9) >= MyLevelMatrix1.tarlist.get(9)) && 
+				(MyLevelMatrix1.collected.get(5) >= MyLevelMatrix1.tarlist.get(5)) &&
+				(MyLevelMatrix1.collected.get(12) >= MyLevelMatrix1.tarlist.get(12)) &&
+				(MyLevelMatrix1.collected.get(6) >= MyLevelMatrix1.tarlist.get(6)) &&
+				(MyLevelMatrix1.collected.get(11) >= MyLevelMatrix1.tarlist.get(11))) {
 			MyGamePlay.hint.clearActions();
 			for (int i = 0; i < MyShuffling.HintActor.size(); i++) {
 				MyShuffling.HintActor.get(i).clearActions();
@@ -1823,18 +1823,18 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 		} else if ((MyLevelMatrix1.timeno == 0) && MyGamePlay.moveFont == 0 && 
 					(((MyLevelMatrix1.score_pont > 0) && (MyGamePlay.text_score >= MyLevelMatrix1.score_pont)) 
 						|| ((MyLevelMatrix1.score_pont == 0) && 
-							(MyLevelMatrix1.list.get(0) >= MyLevelMatrix1.tarlist.get(0)) &&
-							(MyLevelMatrix1.list.get(1) >= MyLevelMatrix1.tarlist.get(1)) && 
-							(MyLevelMatrix1.list.get(2) >= MyLevelMatrix1.tarlist.get(2)) &&
-							(MyLevelMatrix1.list.get(3) >= MyLevelMatrix1.tarlist.get(3)) && 
-							(MyLevelMatrix1.list.get(4) >= MyLevelMatrix1.tarlist.get(4)) &&
-							(MyLevelMatrix1.list.get(7) >= MyLevelMatrix1.tarlist.get(7)) &&
-							(MyLevelMatrix1.list.get(8) >= MyLevelMatrix1.tarlist.get(8)) &&
-							(MyLevelMatrix1.list.get(9) >= MyLevelMatrix1.tarlist.get(9)) && 
-							(MyLevelMatrix1.list.get(5) >= MyLevelMatrix1.tarlist.get(5)) &&
-							(MyLevelMatrix1.list.get(6) >= MyLevelMatrix1.tarlist.get(6)) &&
-							(MyLevelMatrix1.list.get(12) >= MyLevelMatrix1.tarlist.get(12)) &&
-							(MyLevelMatrix1.list.get(11) >= MyLevelMatrix1.tarlist.get(11))))) {
+							(MyLevelMatrix1.collected.get(0) >= MyLevelMatrix1.tarlist.get(0)) &&
+							(MyLevelMatrix1.collected.get(1) >= MyLevelMatrix1.tarlist.get(1)) && 
+							(MyLevelMatrix1.collected.get(2) >= MyLevelMatrix1.tarlist.get(2)) &&
+							(MyLevelMatrix1.collected.get(3) >= MyLevelMatrix1.tarlist.get(3)) && 
+							(MyLevelMatrix1.collected.get(4) >= MyLevelMatrix1.tarlist.get(4)) &&
+							(MyLevelMatrix1.collected.get(7) >= MyLevelMatrix1.tarlist.get(7)) &&
+							(MyLevelMatrix1.collected.get(8) >= MyLevelMatrix1.tarlist.get(8)) &&
+							(MyLevelMatrix1.collected.get(9) >= MyLevelMatrix1.tarlist.get(9)) && 
+							(MyLevelMatrix1.collected.get(5) >= MyLevelMatrix1.tarlist.get(5)) &&
+							(MyLevelMatrix1.collected.get(6) >= MyLevelMatrix1.tarlist.get(6)) &&
+							(MyLevelMatrix1.collected.get(12) >= MyLevelMatrix1.tarlist.get(12)) &&
+							(MyLevelMatrix1.collected.get(11) >= MyLevelMatrix1.tarlist.get(11))))) {
 			// At zero moves with the goal met, leftover specials on the board are fired first. The
 			// result banner shows only when all three checks report nothing.
 			if (MyLockObjectTile.Row_col_sprite()) {
@@ -1865,18 +1865,18 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 				&& ((MyLevelMatrix1.score_pont > 0) && 
 						((MyGamePlay.text_score >= MyLevelMatrix1.score_pont)) 
 						|| ((MyLevelMatrix1.score_pont == 0) && 
-								(MyLevelMatrix1.list.get(0) >= MyLevelMatrix1.tarlist.get(0)) &&
-								(MyLevelMatrix1.list.get(1) >= MyLevelMatrix1.tarlist.get(1)) && 
-								(MyLevelMatrix1.list.get(2) >= MyLevelMatrix1.tarlist.get(2)) &&
-								(MyLevelMatrix1.list.get(3) >= MyLevelMatrix1.tarlist.get(3)) &&
-								(MyLevelMatrix1.list.get(4) >= MyLevelMatrix1.tarlist.get(4)) &&
-								(MyLevelMatrix1.list.get(7) >= MyLevelMatrix1.tarlist.get(7)) &&
-								(MyLevelMatrix1.list.get(8) >= MyLevelMatrix1.tarlist.get(8)) &&
-								(MyLevelMatrix1.list.get(9) >= MyLevelMatrix1.tarlist.get(9))	&&
-								(MyLevelMatrix1.list.get(5) >= MyLevelMatrix1.tarlist.get(5)) &&
-								(MyLevelMatrix1.list.get(6) >= MyLevelMatrix1.tarlist.get(6)) &&
-								(MyLevelMatrix1.list.get(12) >= MyLevelMatrix1.tarlist.get(12)) &&
-								(MyLevelMatrix1.list.get(11) >= MyLevelMatrix1.tarlist.get(11)))))) {
+								(MyLevelMatrix1.collected.get(0) >= MyLevelMatrix1.tarlist.get(0)) &&
+								(MyLevelMatrix1.collected.get(1) >= MyLevelMatrix1.tarlist.get(1)) && 
+								(MyLevelMatrix1.collected.get(2) >= MyLevelMatrix1.tarlist.get(2)) &&
+								(MyLevelMatrix1.collected.get(3) >= MyLevelMatrix1.tarlist.get(3)) &&
+								(MyLevelMatrix1.collected.get(4) >= MyLevelMatrix1.tarlist.get(4)) &&
+								(MyLevelMatrix1.collected.get(7) >= MyLevelMatrix1.tarlist.get(7)) &&
+								(MyLevelMatrix1.collected.get(8) >= MyLevelMatrix1.tarlist.get(8)) &&
+								(MyLevelMatrix1.collected.get(9) >= MyLevelMatrix1.tarlist.get(9))	&&
+								(MyLevelMatrix1.collected.get(5) >= MyLevelMatrix1.tarlist.get(5)) &&
+								(MyLevelMatrix1.collected.get(6) >= MyLevelMatrix1.tarlist.get(6)) &&
+								(MyLevelMatrix1.collected.get(12) >= MyLevelMatrix1.tarlist.get(12)) &&
+								(MyLevelMatrix1.collected.get(11) >= MyLevelMatrix1.tarlist.get(11)))))) {
 			MyGamePlay.pause = true;
 			if (MyLockObjectTile.Row_col_sprite()) {
 				MyObjectAddingRemoving.Object_Removing(1);
@@ -1900,18 +1900,18 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 				}
 			}
 		} else if ((MyLevelMatrix1.score_pont == 0) && (MyLevelMatrix1.timeno == 0) && MyGamePlay.moveFont <= 0
-				&& (MyLevelMatrix1.list.get(0) != MyLevelMatrix1.tarlist.get(0)
-						|| MyLevelMatrix1.list.get(1) != MyLevelMatrix1.tarlist.get(1)
-						|| MyLevelMatrix1.list.get(2) != MyLevelMatrix1.tarlist.get(2)
-						|| MyLevelMatrix1.list.get(3) != MyLevelMatrix1.tarlist.get(3)
-						|| MyLevelMatrix1.list.get(4) != MyLevelMatrix1.tarlist.get(4)
-						|| MyLevelMatrix1.list.get(7) != MyLevelMatrix1.tarlist.get(7)
-						|| MyLevelMatrix1.list.get(8) != MyLevelMatrix1.tarlist.get(8)
-						|| MyLevelMatrix1.list.get(9) != MyLevelMatrix1.tarlist.get(9)
-						|| MyLevelMatrix1.list.get(5) != MyLevelMatrix1.tarlist.get(5)
-						|| MyLevelMatrix1.list.get(6) != MyLevelMatrix1.tarlist.get(6)
-						|| MyLevelMatrix1.list.get(12) != MyLevelMatrix1.tarlist.get(12)
-						|| MyLevelMatrix1.list.get(11) != MyLevelMatrix1.tarlist.get(11))) {
+				&& (MyLevelMatrix1.collected.get(0) != MyLevelMatrix1.tarlist.get(0)
+						|| MyLevelMatrix1.collected.get(1) != MyLevelMatrix1.tarlist.get(1)
+						|| MyLevelMatrix1.collected.get(2) != MyLevelMatrix1.tarlist.get(2)
+						|| MyLevelMatrix1.collected.get(3) != MyLevelMatrix1.tarlist.get(3)
+						|| MyLevelMatrix1.collected.get(4) != MyLevelMatrix1.tarlist.get(4)
+						|| MyLevelMatrix1.collected.get(7) != MyLevelMatrix1.tarlist.get(7)
+						|| MyLevelMatrix1.collected.get(8) != MyLevelMatrix1.tarlist.get(8)
+						|| MyLevelMatrix1.collected.get(9) != MyLevelMatrix1.tarlist.get(9)
+						|| MyLevelMatrix1.collected.get(5) != MyLevelMatrix1.tarlist.get(5)
+						|| MyLevelMatrix1.collected.get(6) != MyLevelMatrix1.tarlist.get(6)
+						|| MyLevelMatrix1.collected.get(12) != MyLevelMatrix1.tarlist.get(12)
+						|| MyLevelMatrix1.collected.get(11) != MyLevelMatrix1.tarlist.get(11))) {
 			if(MyGamePlay.girlSpine!=null){
 				MyGamePlay.girlSpine.setSpine("spine/sad", 1.0f, "animation", 1.5f, true);
 			}
@@ -1919,18 +1919,18 @@ public class MyDrawMatchingShiftinh extends MyObjectAddingRemoving {
 			// the banner.
 			levelclearfailfont("outofmoves",2,0);
 		} else if ((MyLevelMatrix1.score_pont == 0) && (MyLevelMatrix1.move_pont == 0) && MyGamePlay.timeFont <= 0
-				&& (MyLevelMatrix1.list.get(0) != MyLevelMatrix1.tarlist.get(0)
-						|| MyLevelMatrix1.list.get(1) != MyLevelMatrix1.tarlist.get(1)
-						|| MyLevelMatrix1.list.get(2) != MyLevelMatrix1.tarlist.get(2)
-						|| MyLevelMatrix1.list.get(3) != MyLevelMatrix1.tarlist.get(3)
-						|| MyLevelMatrix1.list.get(4) != MyLevelMatrix1.tarlist.get(4)
-						|| MyLevelMatrix1.list.get(7) != MyLevelMatrix1.tarlist.get(7)
-						|| MyLevelMatrix1.list.get(8) != MyLevelMatrix1.tarlist.get(8)
-						|| MyLevelMatrix1.list.get(9) != MyLevelMatrix1.tarlist.get(9)
-						|| MyLevelMatrix1.list.get(5) != MyLevelMatrix1.tarlist.get(5)
-						|| MyLevelMatrix1.list.get(6) != MyLevelMatrix1.tarlist.get(6)
-						|| MyLevelMatrix1.list.get(12) != MyLevelMatrix1.tarlist.get(12)
-						|| MyLevelMatrix1.list.get(11) != MyLevelMatrix1.tarlist.get(11))) {
+				&& (MyLevelMatrix1.collected.get(0) != MyLevelMatrix1.tarlist.get(0)
+						|| MyLevelMatrix1.collected.get(1) != MyLevelMatrix1.tarlist.get(1)
+						|| MyLevelMatrix1.collected.get(2) != MyLevelMatrix1.tarlist.get(2)
+						|| MyLevelMatrix1.collected.get(3) != MyLevelMatrix1.tarlist.get(3)
+						|| MyLevelMatrix1.collected.get(4) != MyLevelMatrix1.tarlist.get(4)
+						|| MyLevelMatrix1.collected.get(7) != MyLevelMatrix1.tarlist.get(7)
+						|| MyLevelMatrix1.collected.get(8) != MyLevelMatrix1.tarlist.get(8)
+						|| MyLevelMatrix1.collected.get(9) != MyLevelMatrix1.tarlist.get(9)
+						|| MyLevelMatrix1.collected.get(5) != MyLevelMatrix1.tarlist.get(5)
+						|| MyLevelMatrix1.collected.get(6) != MyLevelMatrix1.tarlist.get(6)
+						|| MyLevelMatrix1.collected.get(12) != MyLevelMatrix1.tarlist.get(12)
+						|| MyLevelMatrix1.collected.get(11) != MyLevelMatrix1.tarlist.get(11))) {
 			if(MyGamePlay.girlSpine!=null){
 				MyGamePlay.girlSpine.setSpine("spine/sad", 1.0f, "animation", 1.5f, true);
 			}

@@ -226,14 +226,14 @@ public class MyIceTileChecking extends MyGameplayConst {
 			MyGamePlay.tileIce = true;
 		}
 
-		MyLevelMatrix1.list.set(11, MyLevelMatrix1.list.get(11) + 1);
+		MyLevelMatrix1.collected.set(11, MyLevelMatrix1.collected.get(11) + 1);
 
 		// Shows the remaining count, for example a target of 10 with 4 done shows "6".
 		MyGamePlay.toppnl.objtext
 				.get(11)
 				.setText(
 						(""
-								+ (MyLevelMatrix1.tarlist.get(11) - MyLevelMatrix1.list
+								+ (MyLevelMatrix1.tarlist.get(11) - MyLevelMatrix1.collected
 										.get(11))));
 
 	}

@@ -326,9 +326,9 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 			}
 		}
 		// capped at the target so the label never goes below 0
-		if (MyLevelMatrix1.list.get(5) < MyLevelMatrix1.tarlist.get(5)) {
-			MyLevelMatrix1.list.set(5, MyLevelMatrix1.list.get(5) + 1);
-			MyGamePlay.toppnl.objtext.get(5).setText("" + (MyLevelMatrix1.tarlist.get(5) - MyLevelMatrix1.list.get(5)));
+		if (MyLevelMatrix1.collected.get(5) < MyLevelMatrix1.tarlist.get(5)) {
+			MyLevelMatrix1.collected.set(5, MyLevelMatrix1.collected.get(5) + 1);
+			MyGamePlay.toppnl.objtext.get(5).setText("" + (MyLevelMatrix1.tarlist.get(5) - MyLevelMatrix1.collected.get(5)));
 		}
 	}
 
@@ -456,9 +456,9 @@ public class MyObjectAddingRemoving extends MyGameplayConst {
 		}
 		// Goal counters are capped at the target so the labels never go below 0.
 		for (int slot : goals) {
-			if (MyLevelMatrix1.list.get(slot) < MyLevelMatrix1.tarlist.get(slot)) {
-				MyLevelMatrix1.list.set(slot, MyLevelMatrix1.list.get(slot) + 1);
-				MyGamePlay.toppnl.objtext.get(slot).setText("" + (MyLevelMatrix1.tarlist.get(slot) - MyLevelMatrix1.list.get(slot)));
+			if (MyLevelMatrix1.collected.get(slot) < MyLevelMatrix1.tarlist.get(slot)) {
+				MyLevelMatrix1.collected.set(slot, MyLevelMatrix1.collected.get(slot) + 1);
+				MyGamePlay.toppnl.objtext.get(slot).setText("" + (MyLevelMatrix1.tarlist.get(slot) - MyLevelMatrix1.collected.get(slot)));
 			}
 		}
 

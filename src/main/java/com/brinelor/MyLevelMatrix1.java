@@ -67,9 +67,10 @@ public class MyLevelMatrix1 extends MyGameplayConst{
 	 */
 	public static List<Integer> tarlist ;
 	/**
-	 * GamePlayTargetValueIni recreates this as 13 zeros, the same length as tarlist.
+	 * How many of each tarlist slot have been collected. GamePlayTargetValueIni recreates this as
+	 * 13 zeros, the same length as tarlist.
 	 */
-	public static List<Integer> list ;
+	public static List<Integer> collected ;
 
 	public static int TagetObject_1 = 0;
 	public static int TagetObject_2 = 0;
@@ -170,9 +171,9 @@ public class MyLevelMatrix1 extends MyGameplayConst{
 	 * timeno are set for the level and after targetLabelFont is loaded.
 	 */
 	public static void GamePlayTargetValueIni(int numberofT,int hlevel){
-		list = new ArrayList<Integer>();
+		collected = new ArrayList<Integer>();
 		for(int i=0;i<13;i++){
-			list.add(0);
+			collected.add(0);
 		}
 
 		// Thirteen empty white labels, one per tarlist slot, all using targetLabelFont. Each call

@@ -161,7 +161,7 @@ public class BoardTest {
 		open(151, "23232323", "45454545", "11232323", "45154545", "23232323", "45454545", "23232323", "C5454545");
 		GameHarness.swipe(3, 2, 2, 2);
 		removal();
-		assertEquals(1, (int) MyLevelMatrix1.list.get(6));
+		assertEquals(1, (int) MyLevelMatrix1.collected.get(6));
 		assertFalse("the character leaves", piece(7, 0));
 		assertTrue("the candies above it stay", piece(3, 0) && piece(4, 0) && piece(6, 0));
 		GameHarness.until(() -> !MyGamePlay.path.isEmpty(), 3);

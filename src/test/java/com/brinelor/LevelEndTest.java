@@ -24,7 +24,7 @@ public class LevelEndTest {
 		startCleared(8);
 		playLevel(9);
 		until(() -> MyGamePlay.Gameplay, 10);
-		MyLevelMatrix1.list.set(5, 8); // every tile cleared but the last swap
+		MyLevelMatrix1.collected.set(5, 8); // every tile cleared but the last swap
 		swipe(findSwap());
 		boolean[] striped = { false };
 		until(() -> {
@@ -60,7 +60,7 @@ public class LevelEndTest {
 		until(() -> game.getScreen() == YummyCandyStory.Game, 2);
 		assertEquals(9, MyGamePlay.LEVEL);
 		assertEquals(12, MyGamePlay.moveFont);
-		assertEquals(0, (int) MyLevelMatrix1.list.get(5));
+		assertEquals(0, (int) MyLevelMatrix1.collected.get(5));
 		assertFalse(MyGamePlay.LevelClear);
 	}
 
@@ -114,7 +114,7 @@ public class LevelEndTest {
 
 	/** Sets goal slot k one short of done, plays the last move with a match, waits for the clear panel. */
 	private static void clearWithLastMove(int k, int target) {
-		MyLevelMatrix1.list.set(k, target);
+		MyLevelMatrix1.collected.set(k, target);
 		MyGamePlay.moveFont = 1;
 		swipe(findSwap());
 		until(() -> panel().getStage() == MyGamePlay.stageTargetPanel, 30); // leftover specials fire first
