@@ -25,7 +25,7 @@ import gameUI.MyReadyPannel;
 import priviLin.MyShuffling;
 import utility.MyLevelPageScrollY;
 
-/** Job 4: the gameplay screen from the level map to Back. */
+/** The gameplay screen from the level map to Back. */
 public class GamePlayTest {
 
 	@Test

@@ -16,7 +16,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import gameUI.MyReadyPannel;
 import utility.MyLevelPageScrollY;
 
-/** Job 5: the end of a level whose goals are met. */
+/** The end of a level whose goals are met. */
 public class LevelEndTest {
 
 	@Test

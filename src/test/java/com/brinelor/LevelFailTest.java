@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import gameUI.MyTopPannel;
 
-/** Job 6: failing a level, the reward offer and the fail panel. */
+/** Failing a level, the reward offer and the fail panel. */
 public class LevelFailTest {
 
 	@Test
